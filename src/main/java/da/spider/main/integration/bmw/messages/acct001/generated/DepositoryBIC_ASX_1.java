@@ -1,0 +1,29 @@
+package da.spider.main.integration.bmw.messages.acct001.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.acct001.generated.depositorybic_asx_1.DepositoryBIC_ASX_1z_XASXAU2S;
+
+public abstract class DepositoryBIC_ASX_1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public DepositoryBIC_ASX_1() {
+    }
+
+    public abstract Value toValue();
+
+    /**
+     * Dispatches on the constructor name string, and only DepositoryBIC_ASX_1z_XASXAU2S is
+     * accepted. A new case needs its own branch here. Without one, values with that name are
+     * rejected, and the message includes the unknown name.
+     */
+    public static DepositoryBIC_ASX_1 fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.acct001.generated.DepositoryBIC_ASX_1"));
+        if (variant$.getConstructor().equals("DepositoryBIC_ASX_1z_XASXAU2S")) {
+            return DepositoryBIC_ASX_1z_XASXAU2S.fromValue(variant$);
+        } else {
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package da.spider.main.integration.bmw.messages.acct003.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+/**
+ * Variant with a single accepted constructor, decoded by name.
+ */
+public abstract class DataModification1Code__1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public abstract Value toValue();
+
+    /**
+     * Any other name, or a value that is not a variant, throws IllegalArgumentException, so this
+     * never returns null.
+     */
+    public static DataModification1Code__1 fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant " + "da.spider.main.integration.bmw.messages.acct003.generated.DataModification1Code__1"));
+        if (variant$.getConstructor().equals("DataModification1Code__1z_UPDT")) {
+            return da.spider.main.integration.bmw.messages.acct003.generated.datamodification1code__1.DataModification1Code__1z_UPDT.fromValue(variant$);
+        }
+        else {
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " " + "for variant da.spider.main.integration.bmw.messages.acct003.generated.DataModification1Code__1, " + "expected one of [DataModification1Code__1z_UPDT]");
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package da.spider.main.integration.bmw.messages.acct016.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One-field wrapper around zuId. It is still encoded as a record, so fromValue needs a record
+ * holding exactly one field, not the bare inner value.
+ */
+public class SystemPartyIdentification8__1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+    public final PartyIdentification136__1 zuId;
+    public SystemPartyIdentification8__1(PartyIdentification136__1 zuId) {
+        this.zuId = zuId;
+    }
+
+    public Record toValue() {
+        ArrayList<Record.Field> fields = new ArrayList<>(1);
+        fields.add(new Record.Field("zuId", zuId.toValue()));
+        return new Record(fields);
+    }
+
+    public static SystemPartyIdentification8__1 fromValue(Value value_) throws IllegalArgumentException {
+        Record record_ = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+        List<Record.Field> fields = record_.getFields();
+        int recordSize = fields.size();
+        // A one-field record is the only accepted shape. Zero or extra fields throw here rather
+        // than failing later at fields.get(0).
+        if (recordSize != 1) {
+            throw new IllegalArgumentException("Expected 1 arguments, got " + recordSize);
+        }
+        PartyIdentification136__1 zuId = PartyIdentification136__1.fromValue(fields.get(0).getValue());
+        return new SystemPartyIdentification8__1(zuId);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object)
+            return true;
+        if (object == null)
+            return false;
+        if (!(object instanceof SystemPartyIdentification8__1))
+            return false;
+        SystemPartyIdentification8__1 other = (SystemPartyIdentification8__1) object;
+        return this.zuId.equals(other.zuId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(zuId);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("SystemPartyIdentification8__1(%s)", zuId);
+    }
+}

@@ -1,0 +1,79 @@
+package da.spider.main.integration.bmw.messages.hold201.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Immutable pair of an identifier text and an issuer. Both fields must be non-null, since toValue
+ * and equals call methods on them directly.
+ */
+public class GenericIdentification30__1 {
+  public final String zuId;
+
+  public final Issuer_ASX_1 zuIssr;
+
+  public GenericIdentification30__1(String zuId, Issuer_ASX_1 zuIssr) {
+    this.zuId = zuId;
+    this.zuIssr = zuIssr;
+  }
+
+  /**
+   * The field order here must match the positional reads in fromValue: zuId at index 0, zuIssr at
+   * index 1.
+   */
+  public Record toValue() {
+    ArrayList<Record.Field> fields = new ArrayList<Record.Field>(2);
+    fields.add(new Record.Field("zuId", new Text(this.zuId)));
+    fields.add(new Record.Field("zuIssr", this.zuIssr.toValue()));
+    return new Record(fields);
+  }
+
+  /**
+   * Fields are read by position, not by label, so a record with its fields swapped is rejected or
+   * misread. A field count other than 2, or a zuId that is not Text, throws
+   * IllegalArgumentException.
+   */
+  public static GenericIdentification30__1 fromValue(Value value$)
+      throws IllegalArgumentException {
+    Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));;
+    List<Record.Field> fields$ = record$.getFields();
+    int numberOfExpectedFields$ = 2;
+    if (fields$.size() != numberOfExpectedFields$) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields$ + " arguments, got " + fields$.size());
+    }
+    String zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+    Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(fields$.get(1).getValue());
+    return new GenericIdentification30__1(zuId, zuIssr);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+     if (this == object)
+       return true;
+     if (object == null)
+       return false;
+     if (!(object instanceof GenericIdentification30__1))
+       return false;
+     GenericIdentification30__1 other = (GenericIdentification30__1) object;
+     // hashCode hashes the same two fields, so objects that compare equal also hash alike.
+     return this.zuId.equals(other.zuId) &&
+         this.zuIssr.equals(other.zuIssr);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.zuId, this.zuIssr);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("GenericIdentification30__1(%s, %s)", this.zuId, this.zuIssr);
+  }
+
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+}

@@ -1,0 +1,21 @@
+package da.spider.main.integration.bmw.messages.hold202.generated;
+
+/**
+ * Variant base whose only accepted constructor is DepositoryBIC_ASX_1z_XASXAU2S.
+ */
+public abstract class DepositoryBIC_ASX_1 {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  abstract public com.galnenex.ledger.javaapi.data.Value toValue();
+
+  static public DepositoryBIC_ASX_1 fromValue(com.galnenex.ledger.javaapi.data.Value value) {
+    com.galnenex.ledger.javaapi.data.Variant variant = value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.hold202.generated.DepositoryBIC_ASX_1"));
+    // The full Variant is handed on, so the case class checks the constructor name again itself.
+    if (variant.getConstructor().equals("DepositoryBIC_ASX_1z_XASXAU2S")) {
+      return da.spider.main.integration.bmw.messages.hold202.generated.depositorybic_asx_1.DepositoryBIC_ASX_1z_XASXAU2S.fromValue(variant);
+    }
+    else {
+      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold202.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
+    }
+  }
+}

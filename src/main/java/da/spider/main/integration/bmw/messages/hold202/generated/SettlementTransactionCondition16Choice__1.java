@@ -1,0 +1,69 @@
+package da.spider.main.integration.bmw.messages.hold202.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+
+/**
+ * One-field record wrapping zuPrtry. zuPrtry must be non-null, because toValue and equals call
+ * methods on it without a check.
+ */
+public class SettlementTransactionCondition16Choice__1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+    public final GenericIdentification30__4 zuPrtry;
+
+    public SettlementTransactionCondition16Choice__1(GenericIdentification30__4 zuPrtry) {
+        this.zuPrtry = zuPrtry;
+    }
+
+    public Record toValue() {
+        ArrayList<Record.Field> fields = new ArrayList<>(1);
+        fields.add(new Record.Field("zuPrtry", zuPrtry.toValue()));
+        return new Record(fields);
+    }
+
+    /**
+     * Decode this data-type from a Daml {@link com.galnenex.ledger.javaapi.data.Value}.
+     */
+    public static SettlementTransactionCondition16Choice__1 fromValue(Value value_) throws IllegalArgumentException {
+        Record record = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+        java.util.List<Record.Field> fields = record.getFields();
+        // Exactly one field is accepted. For example, a two-field record fails with "Expected 1
+        // arguments, got 2".
+        int expectedArgs = 1;
+        int givenArgs = fields.size();
+        if (expectedArgs != givenArgs) {
+            throw new IllegalArgumentException("Expected " + expectedArgs + " arguments, got " + givenArgs);
+        }
+        final GenericIdentification30__4 zuPrtry = GenericIdentification30__4.fromValue(fields.get(0).getValue());
+
+        return new SettlementTransactionCondition16Choice__1(zuPrtry);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null) {
+          return false;
+      }
+      if (!(object instanceof SettlementTransactionCondition16Choice__1)) {
+          return false;
+      }
+      SettlementTransactionCondition16Choice__1 other = (SettlementTransactionCondition16Choice__1) object;
+      return this.zuPrtry.equals(other.zuPrtry);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same single field that equals compares, so equal instances hash alike.
+        return java.util.Objects.hash(zuPrtry);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("SettlementTransactionCondition16Choice__1(%s)", zuPrtry);
+    }
+}

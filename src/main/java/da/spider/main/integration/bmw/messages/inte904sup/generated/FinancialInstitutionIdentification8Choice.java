@@ -1,0 +1,30 @@
+package da.spider.main.integration.bmw.messages.inte904sup.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.inte904sup.generated.financialinstitutionidentification8choice.FinancialInstitutionIdentification8Choicez_BICFI;
+import da.spider.main.integration.bmw.messages.inte904sup.generated.financialinstitutionidentification8choice.FinancialInstitutionIdentification8Choicez_PrtryId;
+
+/**
+ * Two-case sum type. fromValue dispatches on the Variant constructor tag to the matching subclass.
+ */
+public abstract class FinancialInstitutionIdentification8Choice {
+
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public abstract Value toValue();
+
+  public static FinancialInstitutionIdentification8Choice fromValue(Value value$) {
+    Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.inte904sup.generated.FinancialInstitutionIdentification8Choice"));
+    if (variant$.getConstructor().equals("FinancialInstitutionIdentification8Choicez_BICFI")) {
+      return FinancialInstitutionIdentification8Choicez_BICFI.fromValue(variant$);
+    } else if (variant$.getConstructor().equals("FinancialInstitutionIdentification8Choicez_PrtryId")) {
+      return FinancialInstitutionIdentification8Choicez_PrtryId.fromValue(variant$);
+    } else {
+      // Unknown tags throw, listing the two accepted names. A new case must be added both as a
+      // branch and to this list.
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte904sup.generated.FinancialInstitutionIdentification8Choice, expected one of [FinancialInstitutionIdentification8Choicez_BICFI, FinancialInstitutionIdentification8Choicez_PrtryId]");
+    }
+  }
+}

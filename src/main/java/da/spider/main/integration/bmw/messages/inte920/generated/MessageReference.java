@@ -1,0 +1,71 @@
+package da.spider.main.integration.bmw.messages.inte920.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Wraps a single text reference. zuRef must be non-null, because toValue and equals dereference
+ * it.
+ */
+public class MessageReference {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+    public final String zuRef;
+
+    public MessageReference(
+            String zuRef
+    ) {
+        this.zuRef = zuRef;
+    }
+
+    public Record toValue() {
+        ArrayList<Record.Field> fields = new ArrayList<>(1);
+        fields.add(new Record.Field("zuRef", new Text(this.zuRef)));
+        return new Record(fields);
+    }
+
+    public static MessageReference fromValue(Value value$) throws IllegalArgumentException {
+        Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+        List<Record.Field> fields$ = record$.getFields();
+        int expectedFields$ = 1;
+        int actualFields$ = fields$.size();
+        if (actualFields$ != expectedFields$) {
+            throw new IllegalArgumentException("Expected " + expectedFields$ + " arguments, got " + actualFields$);
+        }
+        // Only a Text value is accepted. Any other value type fails with a message naming zuRef
+        // instead of being converted.
+        String zuRef = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuRef to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+        return new MessageReference(zuRef);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if (!(object instanceof MessageReference)) {
+            return false;
+        }
+        MessageReference other = (MessageReference) object;
+        // Comparison is exact string equality, so references that differ only in case or
+        // whitespace are unequal.
+        return this.zuRef.equals(other.zuRef);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.zuRef);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("MessageReference(%s)", this.zuRef);
+    }
+}

@@ -1,0 +1,35 @@
+package da.spider.main.integration.bmw.messages.sett105.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.sett105.generated.deliveryreceipttype2code.DeliveryReceiptType2Codez_APMT;
+import da.spider.main.integration.bmw.messages.sett105.generated.deliveryreceipttype2code.DeliveryReceiptType2Codez_FREE;
+
+/**
+ * Closed set of two constructors. Each subclass encodes itself as a ledger variant.
+ */
+public abstract class DeliveryReceiptType2Code {
+
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public abstract Value toValue();
+
+    /**
+     * Dispatch is on the exact, case-sensitive constructor name. A non-variant value, or a name
+     * outside the two listed, throws IllegalArgumentException. A new constructor needs its own
+     * branch here and an entry in the error message's list.
+     */
+    public static DeliveryReceiptType2Code fromValue(Value __value$) {
+        Variant variant$ = __value$.asVariant().orElseThrow(() -> new IllegalArgumentException(
+                "Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett105.generated.DeliveryReceiptType2Code"));
+        if (variant$.getConstructor().equals("DeliveryReceiptType2Codez_FREE")) {
+            return DeliveryReceiptType2Codez_FREE.fromValue(variant$);
+        } else if (variant$.getConstructor().equals("DeliveryReceiptType2Codez_APMT")) {
+            return DeliveryReceiptType2Codez_APMT.fromValue(variant$);
+        } else {
+            throw new IllegalArgumentException(
+                    "Found unknown constructor " + (variant$.getConstructor()) + " for variant da.spider.main.integration.bmw.messages.sett105.generated.DeliveryReceiptType2Code, expected one of " + "[DeliveryReceiptType2Codez_FREE, DeliveryReceiptType2Codez_APMT]");
+        }
+    }
+}

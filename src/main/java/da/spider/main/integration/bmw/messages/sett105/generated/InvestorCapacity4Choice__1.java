@@ -1,0 +1,77 @@
+package da.spider.main.integration.bmw.messages.sett105.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One-field wrapper around a GenericIdentification30__3 record.
+ */
+public class InvestorCapacity4Choice__1 {
+  public static final String _packageId =
+      "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final GenericIdentification30__3 zuPrtry;
+
+  /**
+   * The argument is not checked. A null value makes toValue and equals throw NullPointerException.
+   */
+  public InvestorCapacity4Choice__1(GenericIdentification30__3 proprietary) {
+    this.zuPrtry = proprietary;
+  }
+
+  public Record toValue() {
+    ArrayList<Record.Field> fields = new ArrayList<Record.Field>(1);
+    fields.add(new Record.Field("zuPrtry", zuPrtry.toValue()));
+    return new Record(fields);
+  }
+
+  public static InvestorCapacity4Choice__1 fromValue(Value value$) throws IllegalArgumentException {
+    Record record$ =
+        value$
+            .asRecord()
+            .orElseThrow(
+                () ->
+                    new IllegalArgumentException(
+                        "Contracts must be constructed from Records"));
+    // Exactly one field is accepted, whatever its label. An empty or larger record is rejected
+    // here.
+    List<Record.Field> fields$ = record$.getFields();
+    int numberOfProvidedArguments$ = fields$.size();
+    if (numberOfProvidedArguments$ != 1) {
+      throw new IllegalArgumentException(
+          "Expected 1 arguments, got " + (numberOfProvidedArguments$));
+    }
+    // The nested decode runs its own count and type checks, and any failure surfaces as
+    // IllegalArgumentException from this call.
+    GenericIdentification30__3 proprietary =
+        GenericIdentification30__3.fromValue(fields$.get(0).getValue());
+    return new InvestorCapacity4Choice__1(proprietary);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) return true;
+
+    if (object == null) return false;
+
+    if (!(object instanceof InvestorCapacity4Choice__1)) return false;
+
+    InvestorCapacity4Choice__1 other = (InvestorCapacity4Choice__1) object;
+
+    return zuPrtry.equals(other.zuPrtry);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(zuPrtry);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("InvestorCapacity4Choice__1(%s)", zuPrtry);
+  }
+}

@@ -1,0 +1,38 @@
+package da.spider.main.integration.bmw.messages.sett105.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.sett105.generated.receivedelivery1code.ReceiveDelivery1Codez_DELI;
+import da.spider.main.integration.bmw.messages.sett105.generated.receivedelivery1code.ReceiveDelivery1Codez_RECE;
+
+/**
+ * A two-case variant, DELI or RECE. Each case class encodes itself, and this class only dispatches
+ * on decode.
+ */
+public abstract class ReceiveDelivery1Code {
+
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public ReceiveDelivery1Code() {}
+
+    public abstract Value toValue();
+
+    /**
+     * Matches the constructor name exactly, including case. Any name other than the two listed
+     * throws, so adding a case needs a new branch here.
+     */
+    public static ReceiveDelivery1Code fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett105.generated.ReceiveDelivery1Code"));
+        if (variant$.getConstructor().equals("ReceiveDelivery1Codez_DELI")) {
+            return ReceiveDelivery1Codez_DELI.fromValue(variant$);
+        } else {
+            if (variant$.getConstructor().equals("ReceiveDelivery1Codez_RECE")) {
+                return ReceiveDelivery1Codez_RECE.fromValue(variant$);
+            } else {
+                throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett105.generated.ReceiveDelivery1Code, expected one of [ReceiveDelivery1Codez_DELI, ReceiveDelivery1Codez_RECE]");
+            }
+        }
+    }
+
+}

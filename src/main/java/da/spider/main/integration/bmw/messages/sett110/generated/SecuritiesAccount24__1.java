@@ -1,0 +1,67 @@
+package da.spider.main.integration.bmw.messages.sett110.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Wraps a single Text field, zuId. It must be non-null, because toValue wraps it in Text and
+ * equals calls zuId.equals.
+ */
+public class SecuritiesAccount24__1 {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final String zuId;
+
+  public SecuritiesAccount24__1(String zuId) {
+    this.zuId = zuId;
+  }
+
+  public Record toValue() {
+    ArrayList<Record.Field> fields = new ArrayList<>(1);
+    fields.add(new Record.Field("zuId", new Text(this.zuId)));
+    return new Record(fields);
+  }
+
+  public static SecuritiesAccount24__1 fromValue(Value value$) throws IllegalArgumentException {
+    Record record$ = value$.asRecord().orElseThrow(() -> new
+        IllegalArgumentException("Contracts must be constructed from Records"));
+    List<Record.Field> fields$ = record$.getFields();
+    int expectedArgs = 1;
+    int actualArgs = fields$.size();
+    if (actualArgs != expectedArgs) {
+        throw new IllegalArgumentException("Expected " + expectedArgs + " arguments, got " + actualArgs);
+    }
+    // Index 0 must be a Text value. Any other Value kind throws, and the message names zuId. The
+    // string content itself is not checked.
+    String zuId = (fields$.get(0).getValue().asText().orElseThrow(() -> new
+        IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+    return new SecuritiesAccount24__1(zuId);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object)
+      return true;
+    if (object == null)
+      return false;
+    if (!(object instanceof SecuritiesAccount24__1))
+      return false;;
+    SecuritiesAccount24__1 other = (SecuritiesAccount24__1) object;
+    return this.zuId.equals(other.zuId);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.zuId);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("SecuritiesAccount24__1(%s)", this.zuId);
+  }
+}

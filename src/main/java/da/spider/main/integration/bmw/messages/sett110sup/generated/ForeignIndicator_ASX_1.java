@@ -1,0 +1,30 @@
+package da.spider.main.integration.bmw.messages.sett110sup.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.sett110sup.generated.foreignindicator_asx_1.ForeignIndicator_ASX_1z_ORFF;
+
+/**
+ * Variant with one known constructor; each subclass supplies its own toValue.
+ */
+public abstract class ForeignIndicator_ASX_1 {
+
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  abstract public Value toValue();
+
+  /**
+   * Dispatches on the constructor name. A non-Variant value or any other constructor name throws
+   * IllegalArgumentException.
+   */
+  public static ForeignIndicator_ASX_1 fromValue(Value value$) {
+    Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett110sup.generated.ForeignIndicator_ASX_1"));
+    String constructor$ = variant$.getConstructor();
+    if (constructor$.equals("ForeignIndicator_ASX_1z_ORFF")) {
+      return ForeignIndicator_ASX_1z_ORFF.fromValue(variant$);
+    } else {
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett110sup.generated.ForeignIndicator_ASX_1, expected one of [ForeignIndicator_ASX_1z_ORFF]");
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package da.spider.main.integration.bmw.messages.sett119.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.sett119.generated.deliveryreceipttype2code__1.DeliveryReceiptType2Code__1z_APMT;
+
+/**
+ * Variant with a single allowed tag. The tag must still be present and match exactly.
+ */
+public abstract class DeliveryReceiptType2Code__1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public abstract Value toValue();
+
+    public static DeliveryReceiptType2Code__1 fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett119.generated.DeliveryReceiptType2Code__1"));
+        // Any other constructor name throws. There is no fallback to the only known case.
+        if (variant$.getConstructor().equals("DeliveryReceiptType2Code__1z_APMT")) {
+            return DeliveryReceiptType2Code__1z_APMT.fromValue(variant$);
+        } else {
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett119.generated.DeliveryReceiptType2Code__1, expected one of [DeliveryReceiptType2Code__1z_APMT]");
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package da.spider.main.integration.bmw.messages.sett119.generated;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.spider.main.integration.bmw.messages.sett119.generated.depositorybic_asx_1.DepositoryBIC_ASX_1z_XASXAU2S;
+
+/**
+ * Variant with one permitted constructor, DepositoryBIC_ASX_1z_XASXAU2S.
+ */
+public abstract class DepositoryBIC_ASX_1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public abstract Value toValue();
+
+    public static DepositoryBIC_ASX_1 fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett119.generated.DepositoryBIC_ASX_1"));
+        // Exact, case-sensitive match. A value that is not a variant fails earlier, at asVariant.
+        if (variant$.getConstructor().equals("DepositoryBIC_ASX_1z_XASXAU2S")) {
+            return DepositoryBIC_ASX_1z_XASXAU2S.fromValue(variant$);
+        } else {
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett119.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
+        }
+    }
+}

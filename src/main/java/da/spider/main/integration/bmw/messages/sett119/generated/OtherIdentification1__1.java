@@ -1,0 +1,67 @@
+package da.spider.main.integration.bmw.messages.sett119.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Pairs a String zuId with an IdentificationSource3Choice__1 zuTp, encoded as a two-field ledger
+ * Record in that order.
+ */
+public class OtherIdentification1__1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+    public final String zuId;
+    public final IdentificationSource3Choice__1 zuTp;
+    public OtherIdentification1__1(String zuId, IdentificationSource3Choice__1 zuTp) {
+        this.zuId = zuId;
+        this.zuTp = zuTp;
+    }
+    public Record toValue() {
+        ArrayList<Record.Field> fields = new ArrayList<>(2);
+        // toValue writes zuId then zuTp, and fromValue reads them back from index 0 and 1.
+        // Reordering these adds breaks the round trip.
+        fields.add(new Record.Field("zuId", new Text(zuId)));
+        fields.add(new Record.Field("zuTp", zuTp.toValue()));
+        return new Record(fields);
+    }
+    public static OtherIdentification1__1 fromValue(Value value) throws IllegalArgumentException {
+        Record record = value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+        List<Record.Field> fields = record.getFields();
+        int fieldsCount = fields.size();
+        if (fieldsCount != 2)
+            throw new IllegalArgumentException("Expected 2 arguments, got " + fieldsCount);
+        // Position 0 must hold Text. Anything else throws IllegalArgumentException naming zuId.
+        String zuId = fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+        // Failures while decoding zuTp surface here as IllegalArgumentException, for example a
+        // non-INFO constructor in the nested variant.
+        IdentificationSource3Choice__1 zuTp = IdentificationSource3Choice__1.fromValue(fields.get(1).getValue());
+        return new OtherIdentification1__1(zuId, zuTp);
+    }
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if (!(object instanceof OtherIdentification1__1)) {
+            return false;
+        }
+        
+        OtherIdentification1__1 other = (OtherIdentification1__1) object;
+        return this.zuId.equals(other.zuId) && this.zuTp.equals(other.zuTp);
+    }
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.zuId, this.zuTp);
+    }
+    @Override
+    public String toString() {
+        return String.format("OtherIdentification1__1(%s, %s)", this.zuId, this.zuTp);
+    }
+}

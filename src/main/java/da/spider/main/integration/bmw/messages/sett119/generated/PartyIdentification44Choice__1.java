@@ -1,0 +1,61 @@
+package da.spider.main.integration.bmw.messages.sett119.generated;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Value;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Single-field wrapper around a DepositoryBIC_ASX_1, encoded as a one-field ledger Record labeled
+ * zuAnyBIC.
+ */
+public class PartyIdentification44Choice__1 {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+    public final DepositoryBIC_ASX_1 zuAnyBIC;
+    public PartyIdentification44Choice__1(DepositoryBIC_ASX_1 zuAnyBIC) {
+        this.zuAnyBIC = zuAnyBIC;
+    }
+    public Record toValue() {
+        ArrayList<Record.Field> fields = new ArrayList<>(1);
+        fields.add(new Record.Field("zuAnyBIC", zuAnyBIC.toValue()));
+        return new Record(fields);
+    }
+    public static PartyIdentification44Choice__1 fromValue(Value value) throws IllegalArgumentException {
+        Record record = value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+        List<Record.Field> fields = record.getFields();
+        int fieldsCount = fields.size();
+        // Only the field count is checked here. Checking the value's shape is left to
+        // DepositoryBIC_ASX_1.fromValue.
+        if (fieldsCount != 1)
+            throw new IllegalArgumentException("Expected 1 arguments, got " + fieldsCount);
+        DepositoryBIC_ASX_1 zuAnyBIC = DepositoryBIC_ASX_1.fromValue(fields.get(0).getValue());
+        return new PartyIdentification44Choice__1(zuAnyBIC);
+    }
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if (!(object instanceof PartyIdentification44Choice__1)) {
+            return false;
+        }
+        
+        PartyIdentification44Choice__1 other = (PartyIdentification44Choice__1) object;
+        // Equality and hashCode both use zuAnyBIC only, which keeps them consistent with each
+        // other.
+        return this.zuAnyBIC.equals(other.zuAnyBIC);
+    }
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.zuAnyBIC);
+    }
+    @Override
+    public String toString() {
+        return String.format("PartyIdentification44Choice__1(%s)", this.zuAnyBIC);
+    }
+}

@@ -1,0 +1,69 @@
+package da.spider.main.lang.accountid.accountid;
+
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+/**
+ * Variant case named AccountId whose payload is a single Text.
+ */
+public class AccountId extends da.spider.main.lang.accountid.AccountId {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public final String body;
+
+    public AccountId(String body) {
+        this.body = body;
+    }
+
+    @Override
+    public Variant toValue() {
+        // The tag must stay exactly "AccountId", because fromValue rejects any other tag.
+        return new Variant("AccountId", new Text(this.body));
+    }
+
+    /**
+     * A value that is not a Variant, has another tag, or has a non-Text payload throws
+     * IllegalArgumentException.
+     */
+    public static AccountId fromValue(Value value$) throws IllegalArgumentException {
+        Variant variant$ = value$.asVariant().orElseThrow(
+            () -> new IllegalArgumentException("Expected: Variant. Actual: " + value$.getClass().getName()));
+        if (!"AccountId".equals(variant$.getConstructor())) {
+            throw new IllegalArgumentException(
+                "Invalid constructor. Expected: AccountId. Actual: " + variant$.getConstructor());
+        }
+        String body;
+        body = variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException(
+                "Expected body to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+        return new AccountId(body);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if (!(object instanceof AccountId)) {
+            return false;
+        }
+        AccountId other = (AccountId) object;
+        // Equality and hashCode both rest on body alone, so they always agree.
+        return this.body.equals(other.body);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.body);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("AccountId(%s)", this.body);
+    }
+}

@@ -1,0 +1,69 @@
+package da.spider.main.lang.acn.acn;
+
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+/**
+ * The only case of the Acn variant, carrying a single Text payload.
+ */
+public class Acn extends da.spider.main.lang.acn.Acn {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public final String body;
+
+    public Acn(String body) {
+        this.body = body;
+    }
+
+    @Override
+    public Variant toValue() {
+        // The tag must stay exactly "Acn", because fromValue rejects any other tag.
+        return new Variant("Acn", new Text(this.body));
+    }
+
+    /**
+     * A value that is not a Variant, has another tag, or has a non-Text payload throws
+     * IllegalArgumentException.
+     */
+    public static Acn fromValue(Value value$) throws IllegalArgumentException {
+        Variant variant$ = value$.asVariant().orElseThrow(
+            () -> new IllegalArgumentException("Expected: Variant. Actual: " + value$.getClass().getName()));
+        if (!"Acn".equals(variant$.getConstructor())) {
+            throw new IllegalArgumentException(
+                "Invalid constructor. Expected: Acn. Actual: " + variant$.getConstructor());
+        }
+        String body;
+        body = variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException(
+                "Expected body to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+        return new Acn(body);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if (!(object instanceof Acn)) {
+            return false;
+        }
+        Acn other = (Acn) object;
+        // Equality and hashCode both rest on body alone, so they always agree.
+        return this.body.equals(other.body);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.body);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Acn(%s)", this.body);
+    }
+}

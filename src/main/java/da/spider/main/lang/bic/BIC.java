@@ -1,0 +1,23 @@
+package da.spider.main.lang.bic;
+
+import com.galnenex.ledger.javaapi.data.Value;
+
+public abstract class BIC {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public abstract Value toValue();
+
+  /**
+   * Accepts only the constructor name "BIC" and leaves payload parsing to the subclass. A
+   * non-variant value or any other name throws IllegalArgumentException.
+   */
+  public static da.spider.main.lang.bic.BIC fromValue(
+      Value __value$) {
+    com.galnenex.ledger.javaapi.data.Variant variant$ = __value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.bic.BIC"));
+    if (variant$.getConstructor().equals("BIC")) {
+      return da.spider.main.lang.bic.bic.BIC.fromValue(variant$);
+    } else {
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.bic.BIC, expected one of [BIC]");
+    }
+  }
+}

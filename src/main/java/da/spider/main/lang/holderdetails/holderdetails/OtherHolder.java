@@ -1,0 +1,96 @@
+package da.spider.main.lang.holderdetails.holderdetails;
+
+import com.galnenex.ledger.javaapi.data.Record;
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import da.internal.prelude.Optional;
+import da.spider.main.lang.holderdetails.HolderDetails;
+import da.spider.main.lang.legalentityid.LegalEntityId;
+
+import java.util.ArrayList;
+
+/**
+ * The holder kind tagged "OtherHolder", carrying only an optional legal entity id in a one-field
+ * Record.
+ */
+public class OtherHolder extends HolderDetails {
+
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final Optional<LegalEntityId> legalEntityId;
+
+  public OtherHolder(Optional<LegalEntityId> legalEntityId) {
+    this.legalEntityId = legalEntityId;
+  }
+
+  /**
+   * The constructor name must match the dispatch in HolderDetails.fromValue and the check in
+   * fromValue below.
+   */
+  @Override
+  public Variant toValue() {
+    ArrayList<Record.Field> fields = new ArrayList<Record.Field>(1);
+    fields.add(new Record.Field("legalEntityId", legalEntityId.toValue((__v1$) -> __v1$.toValue())));
+    return new Variant("OtherHolder", new Record(fields));
+  }
+
+  /**
+   * Takes the whole Variant. Throws on a non-Variant, on another constructor name, on a non-Record
+   * payload, or on a field count other than 1. The field is read by position.
+   */
+  public static OtherHolder fromValue(Value __value$) throws IllegalArgumentException {
+    Variant variant =
+        __value$.asVariant()
+            .orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " +
+                __value$.getClass().getName()));
+    if(!"OtherHolder".equals(variant.getConstructor())) throw new IllegalArgumentException("Invalid constructor. Expected: OtherHolder. " +
+        "Actual: " + variant.getConstructor());
+    Record __record$ =
+        variant.getValue().asRecord()
+            .orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from " +
+                "Records"));
+    java.util.List<Record.Field> fields = __record$.getFields();
+    int expectedNumberOfFields = 1;
+    int actualNumberOfFields = fields.size();
+    if (expectedNumberOfFields != actualNumberOfFields) {
+      throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got" +
+          " " + actualNumberOfFields);
+    }
+    Optional<LegalEntityId> legalEntityId =
+        Optional.fromValue(
+            fields.get(0).getValue(),
+            (__fromvalue$p1) -> LegalEntityId.fromValue(__fromvalue$p1)
+        );
+    return new OtherHolder(legalEntityId);
+  }
+
+  /**
+   * The same legalEntityId under another holder kind, such as TrustHolder, compares unequal
+   * because of the instanceof check, even though the hash codes coincide.
+   */
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof OtherHolder)) {
+      return false;
+    }
+    OtherHolder other = (OtherHolder) object;
+    return this.legalEntityId.equals(other.legalEntityId);
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(legalEntityId);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("OtherHolder(%s)", legalEntityId);
+  }
+}
