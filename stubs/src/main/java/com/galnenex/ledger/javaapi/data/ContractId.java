@@ -5,7 +5,7 @@ import com.digitalasset.ledger.api.v1.ValueOuterClass;
 
 /** The id of a contract of template T; equal to any contract id of the same text. */
 public class ContractId<T> extends Value {
-  private final String contractId;
+  public final String contractId;
 
   public ContractId(String contractId) {
     this.contractId = java.util.Objects.requireNonNull(contractId);

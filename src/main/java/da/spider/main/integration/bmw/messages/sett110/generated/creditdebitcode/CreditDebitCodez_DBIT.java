@@ -1,0 +1,54 @@
+package da.spider.main.integration.bmw.messages.sett110.generated.creditdebitcode;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+public class CreditDebitCodez_DBIT extends da.spider.main.integration.bmw.messages.sett110.generated.CreditDebitCode {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final com.galnenex.ledger.javaapi.data.Unit body;
+
+  public CreditDebitCodez_DBIT(com.galnenex.ledger.javaapi.data.Unit body) {
+    this.body = body;
+  }
+
+  public Variant toValue() {
+    return new Variant("CreditDebitCodez_DBIT", com.galnenex.ledger.javaapi.data.Unit.getInstance());
+  }
+
+  public static CreditDebitCodez_DBIT fromValue(Value value1) throws IllegalArgumentException {
+    Variant value = value1.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value1.getClass().getName()));
+    if (!"CreditDebitCodez_DBIT".equals(value.getConstructor())) {
+      throw new IllegalArgumentException("Invalid constructor. Expected: CreditDebitCodez_DBIT. Actual: " + value.getConstructor());
+    }
+    com.galnenex.ledger.javaapi.data.Unit body = value.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
+    return new CreditDebitCodez_DBIT(body);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof CreditDebitCodez_DBIT)) {
+      return false;
+    }
+    CreditDebitCodez_DBIT other = (CreditDebitCodez_DBIT) object;
+    return body.equals(other.body);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.body);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("CreditDebitCodez_DBIT(%s)", this.body);
+  }
+}

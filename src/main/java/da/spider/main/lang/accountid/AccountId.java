@@ -1,0 +1,24 @@
+package da.spider.main.lang.accountid;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+/**
+ * Variant with one case that is also named AccountId, in the nested accountid package.
+ */
+public abstract class AccountId {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public abstract Value toValue();
+
+    public static AccountId fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(
+            () -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.accountid.AccountId"));
+        if (variant$.getConstructor().equals("AccountId")) {
+            // The fully qualified name keeps the case class apart from this base class of the same
+            // name.
+            return da.spider.main.lang.accountid.accountid.AccountId.fromValue(variant$);
+        }
+        throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.accountid.AccountId, expected one of [AccountId]");
+    }
+}

@@ -1,0 +1,68 @@
+package da.spider.main.lang.email.email;
+
+import com.galnenex.ledger.javaapi.data.Text;
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+/**
+ * The only case of the Email variant, carrying a single Text payload.
+ */
+public class Email extends da.spider.main.lang.email.Email {
+    public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+    public final String body;
+
+    public Email(String body) {
+        this.body = body;
+    }
+
+    @Override
+    public Variant toValue() {
+        // The tag must stay exactly "Email", because fromValue rejects any other tag.
+        return new Variant("Email", new Text(this.body));
+    }
+
+    /**
+     * A value that is not a Variant, has another tag, or has a non-Text payload throws
+     * IllegalArgumentException.
+     */
+    public static Email fromValue(Value value$) throws IllegalArgumentException {
+        Variant variant$ = value$.asVariant().orElseThrow(
+            () -> new IllegalArgumentException("Expected: Variant. Actual: " + value$.getClass().getName()));
+        if (!"Email".equals(variant$.getConstructor())) {
+            throw new IllegalArgumentException(
+                "Invalid constructor. Expected: Email. Actual: " + variant$.getConstructor());
+        }
+        String body;
+        body = variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException(
+                "Expected body to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+        return new Email(body);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object == null) {
+            return false;
+        }
+        if (!(object instanceof Email)) {
+            return false;
+        }
+        Email other = (Email) object;
+        return this.body.equals(other.body);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.body);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Email(%s)", this.body);
+    }
+}

@@ -1,0 +1,54 @@
+package da.spider.main.lang.errorcatalog.error;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+public class EntityRoleNotFound extends da.spider.main.lang.errorcatalog.Error {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final da.spider.main.lang.roleid.RoleId body;
+
+  public EntityRoleNotFound(da.spider.main.lang.roleid.RoleId body) {
+    this.body = body;
+  }
+
+  public Variant toValue() {
+    return new Variant("EntityRoleNotFound", this.body.toValue());
+  }
+
+  public static EntityRoleNotFound fromValue(Value value1) throws IllegalArgumentException {
+    Variant value = value1.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value1.getClass().getName()));
+    if (!"EntityRoleNotFound".equals(value.getConstructor())) {
+      throw new IllegalArgumentException("Invalid constructor. Expected: EntityRoleNotFound. Actual: " + value.getConstructor());
+    }
+    da.spider.main.lang.roleid.RoleId body = da.spider.main.lang.roleid.RoleId.fromValue(value.getValue());
+    return new EntityRoleNotFound(body);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof EntityRoleNotFound)) {
+      return false;
+    }
+    EntityRoleNotFound other = (EntityRoleNotFound) object;
+    return body.equals(other.body);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.body);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("EntityRoleNotFound(%s)", this.body);
+  }
+}

@@ -1,0 +1,54 @@
+package da.spider.main.lang.errorcatalog.error;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+public class HolderAddressDoesNotExist extends da.spider.main.lang.errorcatalog.Error {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final da.spider.main.lang.addresstype.AddressType body;
+
+  public HolderAddressDoesNotExist(da.spider.main.lang.addresstype.AddressType body) {
+    this.body = body;
+  }
+
+  public Variant toValue() {
+    return new Variant("HolderAddressDoesNotExist", this.body.toValue());
+  }
+
+  public static HolderAddressDoesNotExist fromValue(Value value1) throws IllegalArgumentException {
+    Variant value = value1.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value1.getClass().getName()));
+    if (!"HolderAddressDoesNotExist".equals(value.getConstructor())) {
+      throw new IllegalArgumentException("Invalid constructor. Expected: HolderAddressDoesNotExist. Actual: " + value.getConstructor());
+    }
+    da.spider.main.lang.addresstype.AddressType body = da.spider.main.lang.addresstype.AddressType.fromValue(value.getValue());
+    return new HolderAddressDoesNotExist(body);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof HolderAddressDoesNotExist)) {
+      return false;
+    }
+    HolderAddressDoesNotExist other = (HolderAddressDoesNotExist) object;
+    return body.equals(other.body);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.body);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("HolderAddressDoesNotExist(%s)", this.body);
+  }
+}

@@ -1,0 +1,54 @@
+package da.spider.main.lang.errorcatalog.error;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+public class SecurityFirstListedDateIsNotBusinessDate extends da.spider.main.lang.errorcatalog.Error {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final da.spider.main.common.date.SpiderDate body;
+
+  public SecurityFirstListedDateIsNotBusinessDate(da.spider.main.common.date.SpiderDate body) {
+    this.body = body;
+  }
+
+  public Variant toValue() {
+    return new Variant("SecurityFirstListedDateIsNotBusinessDate", this.body.toValue());
+  }
+
+  public static SecurityFirstListedDateIsNotBusinessDate fromValue(Value value1) throws IllegalArgumentException {
+    Variant value = value1.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value1.getClass().getName()));
+    if (!"SecurityFirstListedDateIsNotBusinessDate".equals(value.getConstructor())) {
+      throw new IllegalArgumentException("Invalid constructor. Expected: SecurityFirstListedDateIsNotBusinessDate. Actual: " + value.getConstructor());
+    }
+    da.spider.main.common.date.SpiderDate body = da.spider.main.common.date.SpiderDate.fromValue(value.getValue());
+    return new SecurityFirstListedDateIsNotBusinessDate(body);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof SecurityFirstListedDateIsNotBusinessDate)) {
+      return false;
+    }
+    SecurityFirstListedDateIsNotBusinessDate other = (SecurityFirstListedDateIsNotBusinessDate) object;
+    return body.equals(other.body);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.body);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("SecurityFirstListedDateIsNotBusinessDate(%s)", this.body);
+  }
+}

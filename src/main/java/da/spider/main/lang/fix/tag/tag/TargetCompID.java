@@ -1,0 +1,54 @@
+package da.spider.main.lang.fix.tag.tag;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+public class TargetCompID extends da.spider.main.lang.fix.tag.Tag {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final com.galnenex.ledger.javaapi.data.Unit body;
+
+  public TargetCompID(com.galnenex.ledger.javaapi.data.Unit body) {
+    this.body = body;
+  }
+
+  public Variant toValue() {
+    return new Variant("TargetCompID", com.galnenex.ledger.javaapi.data.Unit.getInstance());
+  }
+
+  public static TargetCompID fromValue(Value value1) throws IllegalArgumentException {
+    Variant value = value1.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value1.getClass().getName()));
+    if (!"TargetCompID".equals(value.getConstructor())) {
+      throw new IllegalArgumentException("Invalid constructor. Expected: TargetCompID. Actual: " + value.getConstructor());
+    }
+    com.galnenex.ledger.javaapi.data.Unit body = value.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
+    return new TargetCompID(body);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof TargetCompID)) {
+      return false;
+    }
+    TargetCompID other = (TargetCompID) object;
+    return body.equals(other.body);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.body);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("TargetCompID(%s)", this.body);
+  }
+}

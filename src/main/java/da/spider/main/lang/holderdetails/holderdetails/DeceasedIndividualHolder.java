@@ -1,0 +1,54 @@
+package da.spider.main.lang.holderdetails.holderdetails;
+
+import com.galnenex.ledger.javaapi.data.Value;
+import com.galnenex.ledger.javaapi.data.Variant;
+
+import java.util.Objects;
+
+public class DeceasedIndividualHolder extends da.spider.main.lang.holderdetails.HolderDetails {
+  public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
+
+  public final com.galnenex.ledger.javaapi.data.Unit body;
+
+  public DeceasedIndividualHolder(com.galnenex.ledger.javaapi.data.Unit body) {
+    this.body = body;
+  }
+
+  public Variant toValue() {
+    return new Variant("DeceasedIndividualHolder", com.galnenex.ledger.javaapi.data.Unit.getInstance());
+  }
+
+  public static DeceasedIndividualHolder fromValue(Value value1) throws IllegalArgumentException {
+    Variant value = value1.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value1.getClass().getName()));
+    if (!"DeceasedIndividualHolder".equals(value.getConstructor())) {
+      throw new IllegalArgumentException("Invalid constructor. Expected: DeceasedIndividualHolder. Actual: " + value.getConstructor());
+    }
+    com.galnenex.ledger.javaapi.data.Unit body = value.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
+    return new DeceasedIndividualHolder(body);
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (object == null) {
+      return false;
+    }
+    if (!(object instanceof DeceasedIndividualHolder)) {
+      return false;
+    }
+    DeceasedIndividualHolder other = (DeceasedIndividualHolder) object;
+    return body.equals(other.body);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(this.body);
+  }
+
+  @Override
+  public String toString() {
+    return String.format("DeceasedIndividualHolder(%s)", this.body);
+  }
+}
