@@ -285,7 +285,7 @@ public abstract class SecurityTypeCode {
       return AustralianFuturesStrip.fromValue(variant$);
     else
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant"
+          "Found unknown constructor " + variant$.getConstructor() + " for variant"
               + " da.spider.main.integration.bmw.ingress.securitytypecodes.SecurityTypeCode, expected one of [Ordinary,"
               + " RestrictedOrdinary, EmployeeOrdinary, AllocationInterest, Forfeited, TrustUnits,"
               + " ExchangeTradedFundUnits, TransferableCustodyReceipts, Entitlements, Rights, HighDenominationEquity,"
