@@ -24,7 +24,7 @@ public abstract class CommunicationMethodCode {
             return CommunicationMethodCodez_POST.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold206sup.generated.CommunicationMethodCode, expected one of [CommunicationMethodCodez_EMAL, CommunicationMethodCodez_POST]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold206sup.generated.CommunicationMethodCode, expected one of [CommunicationMethodCodez_EMAL, CommunicationMethodCodez_POST]");
         }
     }
 }
