@@ -29,7 +29,7 @@ public abstract class PartyType_ASX_1 {
         } else if (variant.getConstructor().equals("PartyType_ASX_1z_ROLE")) {
             return PartyType_ASX_1z_ROLE.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte911.generated.PartyType_ASX_1, expected one of [PartyType_ASX_1z_ENTY, PartyType_ASX_1z_ACTR, PartyType_ASX_1z_ROLE]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte911.generated.PartyType_ASX_1, expected one of [PartyType_ASX_1z_ENTY, PartyType_ASX_1z_ACTR, PartyType_ASX_1z_ROLE]");
         }
     }
 
