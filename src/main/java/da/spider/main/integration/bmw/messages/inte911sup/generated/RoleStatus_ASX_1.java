@@ -25,6 +25,6 @@ public abstract class RoleStatus_ASX_1 {
         if (variant$.getConstructor().equals("RoleStatus_ASX_1z_DISA"))
             return RoleStatus_ASX_1z_DISA.fromValue(variant$);
         throw new IllegalArgumentException(
-                "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte911sup.generated.RoleStatus_ASX_1, expected one of [RoleStatus_ASX_1z_ACTV, RoleStatus_ASX_1z_DISA]");
+                "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte911sup.generated.RoleStatus_ASX_1, expected one of [RoleStatus_ASX_1z_ACTV, RoleStatus_ASX_1z_DISA]");
     }
 }
