@@ -30,7 +30,7 @@ public abstract class Settlement_Transaction_Condition_ASX_1 {
             return Settlement_Transaction_Condition_ASX_1z_BDSI.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor()" +
+                    "Found unknown constructor " + variant.getConstructor() +
                     " for variant da.spider.main.integration.bmw.messages.sett110.generated.Settlement_Transaction_Condition_ASX_1, " +
                     "expected one of [Settlement_Transaction_Condition_ASX_1z_BSSI, Settlement_Transaction_Condition_ASX_1z_USSI, Settlement_Transaction_Condition_ASX_1z_BDSI]"
             );
