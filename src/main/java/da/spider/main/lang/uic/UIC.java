@@ -21,6 +21,6 @@ public abstract class UIC {
         if (variant$.getConstructor().equals("UIC"))
             return da.spider.main.lang.uic.uic.UIC.fromValue(variant$);
         else
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.uic.UIC, expected one of [UIC]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.uic.UIC, expected one of [UIC]");
     }
 }

@@ -2,6 +2,7 @@ package da.spider.main.domain.account;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.galnenex.ledger.javaapi.data.Record;
 import com.galnenex.ledger.javaapi.data.Text;
@@ -47,7 +48,9 @@ class ValueRoundTripTest {
 
     assertThrows(IllegalArgumentException.class, () -> MarketSetup.fromValue(twoFields));
     assertThrows(IllegalArgumentException.class, () -> MarketSetup.fromValue(oneField));
-    assertThrows(IllegalArgumentException.class, () -> UIC.fromValue(new Variant("NotUIC", new Text("x"))));
+    IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
+        () -> UIC.fromValue(new Variant("NotUIC", new Text("x"))));
+    assertTrue(unknown.getMessage().contains("NotUIC"), unknown.getMessage());
     assertThrows(IllegalArgumentException.class, () -> UIC.fromValue(new Text("x")));
   }
 }
