@@ -29,7 +29,7 @@ public abstract class Set<T> {
             return Set_internal.fromValue(variant, fromValuearg);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.set.Set, expected one of [Set_internal]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.set.Set, expected one of [Set_internal]");
         }
     }
 }

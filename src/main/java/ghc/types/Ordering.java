@@ -29,7 +29,7 @@ public abstract class Ordering {
      } else if (variant.getConstructor().equals("GT")) {
         return GT.fromValue(variant);
      } else {
-         throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant ghc.types.Ordering, expected one of [LT, EQ, GT]");
+         throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant ghc.types.Ordering, expected one of [LT, EQ, GT]");
      }
   }
 }

@@ -25,7 +25,7 @@ public abstract class ChoiceType  {
         } else if (variant$.getConstructor().equals("NonConsuming")) {
             return NonConsuming.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.internal.template.ChoiceType, expected one of [Consuming, NonConsuming]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.internal.template.ChoiceType, expected one of [Consuming, NonConsuming]");
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class PartyUpdateRequest {
             }
             // Any constructor not listed above ends up here, so adding a case also means adding a
             // branch.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.conversions.inte911.PartyUpdateRequest, expected one of [EntityUpdateRequest, EntityDeleteRequest, ActorUpdateRequest, ActorDeleteRequest]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.conversions.inte911.PartyUpdateRequest, expected one of [EntityUpdateRequest, EntityDeleteRequest, ActorUpdateRequest, ActorDeleteRequest]");
         }
     }
 

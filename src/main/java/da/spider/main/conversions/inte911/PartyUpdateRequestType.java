@@ -45,7 +45,7 @@ public abstract class PartyUpdateRequestType {
                 return OtherPartyUpdate.fromValue(variant);
             }
             // Reached only for an unlisted constructor, so a new case needs its own branch above.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.conversions.inte911.PartyUpdateRequestType, expected one of [EntityUpdate, EntityDelete, ActorUpdate, ActorDelete, OtherPartyUpdate]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.conversions.inte911.PartyUpdateRequestType, expected one of [EntityUpdate, EntityDelete, ActorUpdate, ActorDelete, OtherPartyUpdate]");
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class Request {
                 return Remove.fromValue(variant);
             }
             // Reached for any other constructor name, so a new case needs a branch above.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.conversions.inte914.Request, expected one of [Add, Remove]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.conversions.inte914.Request, expected one of [Add, Remove]");
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class Request {
     } else if (variant.getConstructor().equals("Delete")) {
       return Delete.fromValue(variant);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.conversions.inte915.Request, expected one of [Add, Delete]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.conversions.inte915.Request, expected one of [Add, Delete]");
     }
   }
 }

@@ -33,7 +33,7 @@ public abstract class MatchResult {
             return MatchFail.fromValue(variant$);
 
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.check.MatchResult, expected one of [MatchOk, MatchPart, MatchFail]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.check.MatchResult, expected one of [MatchOk, MatchPart, MatchFail]");
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class Pattern {
             return PRrn.fromValue(variant$);
 
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.check.Pattern, expected one of [PEnd, PAny, PWht, PNwh, POne, PRng, PRep, PSeq, POrs, PTxt, PRrn]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.check.Pattern, expected one of [PEnd, PAny, PWht, PNwh, POne, PRng, PRep, PSeq, POrs, PTxt, PRrn]");
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class AustralianState {
             return da.spider.main.lang.address.australianstate.VIC.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.address.AustralianState, expected one of [NSW, ACT, TAS, QLD, SA, NT, WA, VIC]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.address.AustralianState, expected one of [NSW, ACT, TAS, QLD, SA, NT, WA, VIC]");
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class AddressId {
             return da.spider.main.lang.addressid.addressid.AddressDefault.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.addressid.AddressId, expected one of [AddressId, AddressDefault]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.addressid.AddressId, expected one of [AddressId, AddressDefault]");
         }
     }
 }

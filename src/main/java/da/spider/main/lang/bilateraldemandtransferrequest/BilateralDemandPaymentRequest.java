@@ -29,7 +29,7 @@ public abstract class BilateralDemandPaymentRequest {
         }
         else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.bilateraldemandtransferrequest.BilateralDemandPaymentRequest, expected one of [FreeOfPayment, DeliveryVsPayment]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.bilateraldemandtransferrequest.BilateralDemandPaymentRequest, expected one of [FreeOfPayment, DeliveryVsPayment]");
         }
     }
 }

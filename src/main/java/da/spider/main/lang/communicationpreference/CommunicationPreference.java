@@ -23,7 +23,7 @@ public abstract class CommunicationPreference {
         } else if (variant$.getConstructor().equals("Post")) {
             return Post.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.communicationpreference.CommunicationPreference, expected one of [Email, Post]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.communicationpreference.CommunicationPreference, expected one of [Email, Post]");
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class CounterId {
         } else if (variant$.getConstructor().equals("DeferredPaymentFacilityChangeIdGeneration")) {
             return DeferredPaymentFacilityChangeIdGeneration.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.counterid.CounterId, expected one of [ActorIdGeneration, EntityIdGeneration, RoleIdGeneration, AccountIdGeneration, RegistrationIdGeneration, HolderIdGeneration, ObligationIdGeneration, CancellingTransactionIdGeneration, PaymentFacilityIdGeneration, DeferredPaymentFacilityChangeIdGeneration]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.counterid.CounterId, expected one of [ActorIdGeneration, EntityIdGeneration, RoleIdGeneration, AccountIdGeneration, RegistrationIdGeneration, HolderIdGeneration, ObligationIdGeneration, CancellingTransactionIdGeneration, PaymentFacilityIdGeneration, DeferredPaymentFacilityChangeIdGeneration]");
         }
     }
 

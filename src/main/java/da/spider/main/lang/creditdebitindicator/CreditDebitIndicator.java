@@ -23,7 +23,7 @@ public abstract class CreditDebitIndicator {
         } else if (variant$.getConstructor().equals("Debit")) {
             return Debit.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.creditdebitindicator.CreditDebitIndicator, expected one of [Credit, Debit]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.creditdebitindicator.CreditDebitIndicator, expected one of [Credit, Debit]");
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class Currency {
         if (variant$.getConstructor().equals("Currency")) {
             return da.spider.main.lang.currency.currency.Currency.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.currency.Currency, expected one of [Currency]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.currency.Currency, expected one of [Currency]");
         }
     }
 

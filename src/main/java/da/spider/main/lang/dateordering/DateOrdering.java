@@ -33,7 +33,7 @@ public abstract class DateOrdering {
     } else {
       // Any other constructor name throws rather than falling back to one of the three cases.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.dateordering.DateOrdering, expected one of [InPast, Today, InFuture]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.dateordering.DateOrdering, expected one of [InPast, Today, InFuture]");
     }
   }
 }

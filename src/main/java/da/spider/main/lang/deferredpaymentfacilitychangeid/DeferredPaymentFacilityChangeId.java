@@ -25,7 +25,7 @@ public abstract class DeferredPaymentFacilityChangeId {
       return da.spider.main.lang.deferredpaymentfacilitychangeid.deferredpaymentfacilitychangeid.DeferredPaymentFacilityChangeId.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.deferredpaymentfacilitychangeid.DeferredPaymentFacilityChangeId, expected one of [DeferredPaymentFacilityChangeId]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.deferredpaymentfacilitychangeid.DeferredPaymentFacilityChangeId, expected one of [DeferredPaymentFacilityChangeId]");
     }
   }
 }

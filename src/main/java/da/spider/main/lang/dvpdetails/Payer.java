@@ -30,7 +30,7 @@ public abstract class Payer {
       // Any other name throws rather than defaulting to either side, so an unknown payer is never
       // decoded as one of the two.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.dvpdetails.Payer, expected one of [Deliverer, Receiver]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.dvpdetails.Payer, expected one of [Deliverer, Receiver]");
     }
   }
 }

@@ -24,7 +24,7 @@ public abstract class Email {
       return da.spider.main.lang.email.email.Email.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.email.Email, expected one of [Email]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.email.Email, expected one of [Email]");
     }
   }
 }

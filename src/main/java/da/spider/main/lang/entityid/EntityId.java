@@ -24,7 +24,7 @@ public abstract class EntityId {
       return da.spider.main.lang.entityid.entityid.EntityId.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.entityid.EntityId, expected one of [EntityId]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.entityid.EntityId, expected one of [EntityId]");
     }
   }
 }

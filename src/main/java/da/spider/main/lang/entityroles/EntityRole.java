@@ -24,7 +24,7 @@ public abstract class EntityRole {
         } else if (variant$.getConstructor().equals("TradingRole")) {
             return da.spider.main.lang.entityroles.entityrole.TradingRole.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.entityroles.EntityRole, expected one of [RegistryRole, TradingRole]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.entityroles.EntityRole, expected one of [RegistryRole, TradingRole]");
         }
     }
 

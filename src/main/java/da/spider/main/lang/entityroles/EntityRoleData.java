@@ -23,7 +23,7 @@ public abstract class EntityRoleData {
         } else if (variant$.getConstructor().equals("Trading")) {
             return da.spider.main.lang.entityroles.entityroledata.Trading.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.entityroles.EntityRoleData, expected one of [Registry, Trading]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.entityroles.EntityRoleData, expected one of [Registry, Trading]");
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class RegistryId {
         if (variant$.getConstructor().equals("RegistryId")) {
             return da.spider.main.lang.entityroles.registryid.RegistryId.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.entityroles.RegistryId, expected one of [RegistryId]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.entityroles.RegistryId, expected one of [RegistryId]");
         }
     }
 

@@ -30,7 +30,7 @@ public abstract class ChangePaymentFacilitiesType
 		} else {
 			// Any other constructor name ends here. A new kind needs its own branch above.
 			throw new IllegalArgumentException(
-				"Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.eventnotification.ChangePaymentFacilitiesType, expected one of [CreatePaymentFacilities, UpdatePaymentFacilities, CancelPaymentFacilities]");
+				"Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.eventnotification.ChangePaymentFacilitiesType, expected one of [CreatePaymentFacilities, UpdatePaymentFacilities, CancelPaymentFacilities]");
 		}
 	}
 }

@@ -33,7 +33,7 @@ public abstract class ChangeSecuritiesType
 		} else {
 			// An unknown name throws instead of falling back to a default.
 			throw new IllegalArgumentException(
-				"Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.eventnotification.ChangeSecuritiesType, expected one of [ChangeSecuritiesStateOpen, ChangeSecuritiesStateClose, ChangeSecuritiesStateArchive, ChangeSecuritiesStatePending]");
+				"Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.eventnotification.ChangeSecuritiesType, expected one of [ChangeSecuritiesStateOpen, ChangeSecuritiesStateClose, ChangeSecuritiesStateArchive, ChangeSecuritiesStatePending]");
 		}
 	}
 }

@@ -106,7 +106,7 @@ public abstract class EventNotification
 			// Adding a case takes three changes: a new subclass, a branch above, and an entry in
 			// this list.
 			throw new IllegalArgumentException(
-				"Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.eventnotification.EventNotification, expected one of [EndOfNettingReporting, EndOfNettingReversalReporting, StartNetting, StartNettingReversal, BusinessDateRollNotification, ChangeSecurities, NominatedMarketSettlementEntrepotUpdate, StartOfDayRoleActivations, EndOfSettlementRoleActivations, EndLateTradeCapture, CancelUnmatchedDemandTransfers, ChangePaymentFacilities, CleanupUnassociatedHolders, UpdateExistingRegistryRelationship]");
+				"Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.eventnotification.EventNotification, expected one of [EndOfNettingReporting, EndOfNettingReversalReporting, StartNetting, StartNettingReversal, BusinessDateRollNotification, ChangeSecurities, NominatedMarketSettlementEntrepotUpdate, StartOfDayRoleActivations, EndOfSettlementRoleActivations, EndLateTradeCapture, CancelUnmatchedDemandTransfers, ChangePaymentFacilities, CleanupUnassociatedHolders, UpdateExistingRegistryRelationship]");
 		}
 	}
 }

@@ -36,7 +36,7 @@ public abstract class FixedSettlementPeriod {
         } else {
             // Adding a case means adding a branch here and adding its name to the list in this
             // message.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.fixedsettlementperiod.FixedSettlementPeriod, expected one of [NotSubject, WithSLS, MinimumPeriod, WithoutSLS]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.fixedsettlementperiod.FixedSettlementPeriod, expected one of [NotSubject, WithSLS, MinimumPeriod, WithoutSLS]");
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class ForeignIndicator {
         if (variant$.getConstructor().equals("ForeignToForeign")) {
             return ForeignToForeign.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.foreignindicator.ForeignIndicator, expected one of [ForeignToForeign]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.foreignindicator.ForeignIndicator, expected one of [ForeignToForeign]");
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class IncorporationCode {
       // Any tag outside the three listed throws, so a new case needs both a new branch here and a
       // new subclass.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.incorporationcode.IncorporationCode, expected one of [LimitedLiability, NoLiability, UnlimitedLiability]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.incorporationcode.IncorporationCode, expected one of [LimitedLiability, NoLiability, UnlimitedLiability]");
     }
   }
 }

@@ -26,7 +26,7 @@ public abstract class Isin {
       return da.spider.main.lang.isin.isin.Isin.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.isin.Isin, expected one of [Isin]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.isin.Isin, expected one of [Isin]");
     }
   }
 }

@@ -26,7 +26,7 @@ public abstract class IssuerCode {
       return da.spider.main.lang.issuercode.issuercode.IssuerCode.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.issuercode.IssuerCode, expected one of [IssuerCode]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.issuercode.IssuerCode, expected one of [IssuerCode]");
     }
   }
 }

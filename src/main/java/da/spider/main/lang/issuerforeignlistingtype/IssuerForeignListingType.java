@@ -36,7 +36,7 @@ public abstract class IssuerForeignListingType {
       // Tags are compared exactly and case-sensitively, so any tag not listed, including one that
       // differs only in capitalisation, throws.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.issuerforeignlistingtype.IssuerForeignListingType, expected one of [Domestic, Foreign, ExemptForeign]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.issuerforeignlistingtype.IssuerForeignListingType, expected one of [Domestic, Foreign, ExemptForeign]");
     }
   }
 }

@@ -26,7 +26,7 @@ public abstract class IssuerId {
       return da.spider.main.lang.issuerid.issuerid.IssuerId.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.issuerid.IssuerId, expected one of [IssuerId]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.issuerid.IssuerId, expected one of [IssuerId]");
     }
   }
 }

@@ -26,7 +26,7 @@ public abstract class IssuerListingStatus {
       return da.spider.main.lang.issuerlistingstatus.issuerlistingstatus.IssuerListingStatus.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.issuerlistingstatus.IssuerListingStatus, expected one of [IssuerListingStatus]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.issuerlistingstatus.IssuerListingStatus, expected one of [IssuerListingStatus]");
     }
   }
 }

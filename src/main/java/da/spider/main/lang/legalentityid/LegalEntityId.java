@@ -22,7 +22,7 @@ public abstract class LegalEntityId {
       return da.spider.main.lang.legalentityid.legalentityid.LegalEntityId.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.legalentityid.LegalEntityId, expected one of [LegalEntityId]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.legalentityid.LegalEntityId, expected one of [LegalEntityId]");
     }
   }
 }

@@ -22,7 +22,7 @@ public abstract class LockId {
       return da.spider.main.lang.lockid.lockid.LockId.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.lockid.LockId, expected one of [LockId]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.lockid.LockId, expected one of [LockId]");
     }
   }
 }

@@ -26,7 +26,7 @@ public abstract class MatchStatus {
       return da.spider.main.lang.matchstatus.matchstatus.MatchStatus.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.matchstatus.MatchStatus, expected one of [MatchStatus]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.matchstatus.MatchStatus, expected one of [MatchStatus]");
     }
   }
 }

@@ -22,7 +22,7 @@ public abstract class MIC {
       return da.spider.main.lang.mic.mic.MIC.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.mic.MIC, expected one of [MIC]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.mic.MIC, expected one of [MIC]");
     }
   }
 }

@@ -52,7 +52,7 @@ public abstract class MovementReason {
     } else {
       // Reached for any constructor outside the nine listed above.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.movementreason.MovementReason, expected one of [HolderInLiquidation, BalanceTransfer, HolderRequest, DeceasedEstate, HolderBankrupt, SecurityClosed, WithdrawalOfParticipant, IPOTransaction, ActionByASXOperation]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.movementreason.MovementReason, expected one of [HolderInLiquidation, BalanceTransfer, HolderRequest, DeceasedEstate, HolderBankrupt, SecurityClosed, WithdrawalOfParticipant, IPOTransaction, ActionByASXOperation]");
     }
   }
 }

@@ -22,7 +22,7 @@ public abstract class NettingIneligible {
       return da.spider.main.lang.nettingineligible.nettingineligible.NettingIneligible.fromValue(variant);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.nettingineligible.NettingIneligible, expected one of [NettingIneligible]");
+          "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.nettingineligible.NettingIneligible, expected one of [NettingIneligible]");
     }
   }
 }

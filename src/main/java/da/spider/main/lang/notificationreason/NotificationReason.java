@@ -20,7 +20,7 @@ public abstract class NotificationReason  {
     } else if(variant$.getConstructor().equals( "Change" )) {
       return da.spider.main.lang.notificationreason.notificationreason.Change.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.notificationreason.NotificationReason, expected one of [ParticipantRequest, Change]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.notificationreason.NotificationReason, expected one of [ParticipantRequest, Change]");
     }
   }
 }

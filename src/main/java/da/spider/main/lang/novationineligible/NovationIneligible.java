@@ -18,7 +18,7 @@ public abstract class NovationIneligible  {
     if(variant$.getConstructor().equals( "NovationIneligible" )) {
       return da.spider.main.lang.novationineligible.novationineligible.NovationIneligible.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.novationineligible.NovationIneligible, expected one of [NovationIneligible]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.novationineligible.NovationIneligible, expected one of [NovationIneligible]");
     }
   }
 }

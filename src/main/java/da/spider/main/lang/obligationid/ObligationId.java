@@ -17,7 +17,7 @@ public abstract class ObligationId  {
     if(variant$.getConstructor().equals( "ObligationId" )) {
       return da.spider.main.lang.obligationid.obligationid.ObligationId.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.obligationid.ObligationId, expected one of [ObligationId]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.obligationid.ObligationId, expected one of [ObligationId]");
     }
   }
 }

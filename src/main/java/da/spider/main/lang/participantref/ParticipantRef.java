@@ -17,7 +17,7 @@ public abstract class ParticipantRef  {
     if(variant$.getConstructor().equals( "ParticipantRef" )) {
       return da.spider.main.lang.participantref.participantref.ParticipantRef.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.participantref.ParticipantRef, expected one of [ParticipantRef]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.participantref.ParticipantRef, expected one of [ParticipantRef]");
     }
   }
 }

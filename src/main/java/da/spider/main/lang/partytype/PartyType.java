@@ -22,7 +22,7 @@ public abstract class PartyType  {
     } else if(variant$.getConstructor().equals( "Role" )) {
       return da.spider.main.lang.partytype.partytype.Role.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.partytype.PartyType, expected one of [Entity, Actor, Role]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.partytype.PartyType, expected one of [Entity, Actor, Role]");
     }
   }
 }

@@ -45,7 +45,7 @@ public abstract class PaymentFacilityChangeReason {
     } else {
       // Any other constructor throws instead of returning null.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant "
+          "Found unknown constructor " + variant$.getConstructor() + " for variant "
               + "da.spider.main.lang.paymentfacilitychangereason.PaymentFacilityChangeReason, expected one of "
               + "[AssociateHIN, DisassociateHin, CancelFutureInstruction, CancelPaymentFacility, UpdatePaymentProvider]");
     }

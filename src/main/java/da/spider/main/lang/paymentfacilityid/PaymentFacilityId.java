@@ -25,7 +25,7 @@ public abstract class PaymentFacilityId {
       return da.spider.main.lang.paymentfacilityid.paymentfacilityid.PaymentFacilityId.fromValue(variant$);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant "
+          "Found unknown constructor " + variant$.getConstructor() + " for variant "
               + "da.spider.main.lang.paymentfacilityid.PaymentFacilityId, expected one of [PaymentFacilityId]");
     }
   }

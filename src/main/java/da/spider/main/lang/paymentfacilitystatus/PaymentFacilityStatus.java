@@ -30,7 +30,7 @@ public abstract class PaymentFacilityStatus {
     } else {
       // Any other tag throws instead of returning null, so callers never receive a partial result.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant "
+          "Found unknown constructor " + variant$.getConstructor() + " for variant "
               + "da.spider.main.lang.paymentfacilitystatus.PaymentFacilityStatus, expected one of [Active, Disabled]");
     }
   }

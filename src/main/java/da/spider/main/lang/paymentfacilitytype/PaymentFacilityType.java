@@ -31,7 +31,7 @@ public abstract class PaymentFacilityType {
     } else {
       // An unrecognised tag throws instead of returning null.
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant "
+          "Found unknown constructor " + variant$.getConstructor() + " for variant "
               + "da.spider.main.lang.paymentfacilitytype.PaymentFacilityType, expected one of "
               + "[Nominated, AccountSpecific]");
     }

@@ -21,7 +21,7 @@ public abstract class Percentage {
             return da.spider.main.lang.percentage.percentage.Percentage.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.percentage.Percentage, expected one of [Percentage]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.percentage.Percentage, expected one of [Percentage]");
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class PermissionType {
             return RegistrationIdentifier.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.permissiontype.PermissionType, expected one of [SponsoredAccount, DirectAccount, EntrepotAccount, RealTimePaymentFacility, RegistrationIdentifier]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.permissiontype.PermissionType, expected one of [SponsoredAccount, DirectAccount, EntrepotAccount, RealTimePaymentFacility, RegistrationIdentifier]");
         }
     }
 }

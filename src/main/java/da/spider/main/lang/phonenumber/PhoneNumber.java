@@ -22,7 +22,7 @@ public abstract class PhoneNumber {
             return da.spider.main.lang.phonenumber.phonenumber.PhoneNumber.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.phonenumber.PhoneNumber, expected one of [PhoneNumber]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.phonenumber.PhoneNumber, expected one of [PhoneNumber]");
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class RoleStatus {
         } else if (variant.getConstructor().equals("Disabled")) {
             return Disabled.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.rolestatus.RoleStatus, expected one of [Active, Disabled]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.rolestatus.RoleStatus, expected one of [Active, Disabled]");
         }
     }
 }

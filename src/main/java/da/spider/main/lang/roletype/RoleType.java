@@ -18,7 +18,7 @@ public abstract class RoleType {
             return da.spider.main.lang.roletype.roletype.RoleType.fromValue(variant);
         } else {
             // Constructor names match exactly and case-sensitively.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.roletype.RoleType, expected one of [RoleType]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.roletype.RoleType, expected one of [RoleType]");
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class SecuritiesMovementType {
             return Receiving.fromValue(variant);
         } else {
             // Any other name, including a different letter case, ends here.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.securitiesmovementtype.SecuritiesMovementType, expected one of [Delivering, Receiving]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.securitiesmovementtype.SecuritiesMovementType, expected one of [Delivering, Receiving]");
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class SecurityChessException {
         } else {
             // Reached for an unknown name or a case-mismatched one; the listed names mirror the
             // branches above.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.securitychessexception.SecurityChessException, expected one of [SydneyStockExchange, ChessDepositaryInterest, ForeignOwnership, UnsposoredDepositaryReceiptDualListedCompany, UnsposoredDepositaryReceiptAsiaPacific, UnsposoredDepositaryReceiptNorhAmericaEurope, NationalStockExhange, PinMandatory, ShareholderNumberMandatory, ChiX, SimVentureExchange, ForeignDepAmex, ForeignDepNasdaq, ForeignDepNyse, ForeignDepSgx]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.securitychessexception.SecurityChessException, expected one of [SydneyStockExchange, ChessDepositaryInterest, ForeignOwnership, UnsposoredDepositaryReceiptDualListedCompany, UnsposoredDepositaryReceiptAsiaPacific, UnsposoredDepositaryReceiptNorhAmericaEurope, NationalStockExhange, PinMandatory, ShareholderNumberMandatory, ChiX, SimVentureExchange, ForeignDepAmex, ForeignDepNasdaq, ForeignDepNyse, ForeignDepSgx]");
         }
     }
 }

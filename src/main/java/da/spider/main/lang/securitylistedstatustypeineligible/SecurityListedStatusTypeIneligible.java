@@ -19,7 +19,7 @@ public abstract class SecurityListedStatusTypeIneligible {
     if (variant.getConstructor().equals("SecurityListedStatusTypeIneligible"))
         return da.spider.main.lang.securitylistedstatustypeineligible.securitylistedstatustypeineligible.SecurityListedStatusTypeIneligible.fromValue(variant);
     else {
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.securitylistedstatustypeineligible.SecurityListedStatusTypeIneligible, expected one of [SecurityListedStatusTypeIneligible]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.securitylistedstatustypeineligible.SecurityListedStatusTypeIneligible, expected one of [SecurityListedStatusTypeIneligible]");
     }
   }
 }

@@ -37,7 +37,7 @@ public abstract class SecurityState {
     else if (variant.getConstructor().equals("Deleted"))
         return Deleted.fromValue(variant);
     else {
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.securitystate.SecurityState, expected one of [Suspended, Open, Closed, Archived, Retired, Deleted]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.securitystate.SecurityState, expected one of [Suspended, Open, Closed, Archived, Retired, Deleted]");
     }
   }
 }

@@ -24,7 +24,7 @@ public abstract class SettlementCategory {
     else if (variant.getConstructor().equals("MFund"))
         return MFund.fromValue(variant);
     else {
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.settlementcategory.SettlementCategory, expected one of [Standard, MFund]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.settlementcategory.SettlementCategory, expected one of [Standard, MFund]");
     }
   }
 }

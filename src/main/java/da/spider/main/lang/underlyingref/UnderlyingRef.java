@@ -21,6 +21,6 @@ public abstract class UnderlyingRef {
         if (variant$.getConstructor().equals("UnderlyingRef"))
             return da.spider.main.lang.underlyingref.underlyingref.UnderlyingRef.fromValue(variant$);
         else
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.underlyingref.UnderlyingRef, expected one of [UnderlyingRef]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.underlyingref.UnderlyingRef, expected one of [UnderlyingRef]");
     }
 }

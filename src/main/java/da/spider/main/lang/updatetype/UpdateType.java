@@ -26,6 +26,6 @@ public abstract class UpdateType {
         else if (variant$.getConstructor().equals("Delete"))
             return da.spider.main.lang.updatetype.updatetype.Delete.fromValue(variant$);
         else
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.updatetype.UpdateType, expected one of [Create, Update, Delete]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.updatetype.UpdateType, expected one of [Create, Update, Delete]");
     }
 }

@@ -23,6 +23,6 @@ public abstract class UUID {
         else if (variant$.getConstructor().equals("UUIDv1"))
             return da.spider.main.lang.uuid.uuid.UUIDv1.fromValue(variant$);
         else
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.uuid.UUID, expected one of [Zero, UUIDv1]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.uuid.UUID, expected one of [Zero, UUIDv1]");
     }
 }

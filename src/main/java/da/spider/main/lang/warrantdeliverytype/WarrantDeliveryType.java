@@ -46,6 +46,6 @@ public abstract class WarrantDeliveryType {
         if (variant.getConstructor().equals("FuturesContractSettlement")) {
             return FuturesContractSettlement.fromValue(variant);
         }
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.warrantdeliverytype.WarrantDeliveryType, expected one of [CashSettlement, PhysicalDelivery, FullyCovered, DeltaHedged, FuturesContractSettlement]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.lang.warrantdeliverytype.WarrantDeliveryType, expected one of [CashSettlement, PhysicalDelivery, FullyCovered, DeltaHedged, FuturesContractSettlement]");
     }
 }

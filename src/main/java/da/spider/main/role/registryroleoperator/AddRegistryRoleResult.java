@@ -26,7 +26,7 @@ public abstract class AddRegistryRoleResult {
       return AddRegistryRoleFailure.fromValue(variant);
     }
     else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.role.registryroleoperator.AddRegistryRoleResult, expected one of [AddRegistryRoleSuccess, AddRegistryRoleFailure]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.role.registryroleoperator.AddRegistryRoleResult, expected one of [AddRegistryRoleSuccess, AddRegistryRoleFailure]");
     }
 
   }

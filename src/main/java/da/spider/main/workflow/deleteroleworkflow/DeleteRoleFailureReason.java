@@ -36,7 +36,7 @@ public abstract class DeleteRoleFailureReason {
         } else {
             // any other constructor name throws IllegalArgumentException, so a new variant case
             // needs its own branch above
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.workflow.deleteroleworkflow.DeleteRoleFailureReason, expected one of [RoleDoesNotExist, ActorRoleReferencedByTradingRoles, ActorRoleReferencedByPendingTradingRoleChanges, DeleteRoleOtherReason]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.workflow.deleteroleworkflow.DeleteRoleFailureReason, expected one of [RoleDoesNotExist, ActorRoleReferencedByTradingRoles, ActorRoleReferencedByPendingTradingRoleChanges, DeleteRoleOtherReason]");
         }
     }
 }

@@ -23,6 +23,6 @@ public abstract class BilateralAllegementPayment {
             return FreeOfPayment.fromValue(variant);
         }
         else if (variant.getConstructor().equals("DeliveryVsPayment")) { return DeliveryVsPayment.fromValue(variant); }
-        else { throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.allegement.model.BilateralAllegementPayment, expected one of [FreeOfPayment, DeliveryVsPayment]"); }
+        else { throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.bizprocess.allegement.model.BilateralAllegementPayment, expected one of [FreeOfPayment, DeliveryVsPayment]"); }
     }
 }

@@ -24,7 +24,7 @@ public abstract class HousekeepingNotification  {
     } else if(variant$.getConstructor().equals("HousekeepingNotifyStatusAdvice")) {
       return HousekeepingNotifyStatusAdvice.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.allegement.service.HousekeepingNotification, expected one of [HousekeepingNotifyAllegementCancellation, HousekeepingNotifyStatusAdvice]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.bizprocess.allegement.service.HousekeepingNotification, expected one of [HousekeepingNotifyAllegementCancellation, HousekeepingNotifyStatusAdvice]");
     }
   }
 }

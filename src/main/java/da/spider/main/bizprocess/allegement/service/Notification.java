@@ -24,7 +24,7 @@ public abstract class Notification  {
     } else if(variant$.getConstructor().equals("NotifyAllegementCancellation")) {
       return NotifyAllegementCancellation.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.allegement.service.Notification, expected one of [NotifyCancellationResponse, NotifyAllegementCancellation]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.bizprocess.allegement.service.Notification, expected one of [NotifyCancellationResponse, NotifyAllegementCancellation]");
     }
   }
 }

@@ -60,7 +60,7 @@ public abstract class HolderAttributeUpdate {
     } else if (variant.getConstructor().equals("HolderIncorporationDateDelete")) {
       return HolderIncorporationDateDelete.fromValue(variant);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.holder.service.HolderAttributeUpdate, expected one of [HolderNameUpdate, HolderAddressUpdate, HolderAddressDelete, HolderEmailUpdate, HolderEmailDelete, HolderLegalEntityUpdate, HolderLegalEntityDelete, HolderBirthDateUpdate, HolderBirthDateDelete, HolderIncorporationDateUpdate, HolderIncorporationDateDelete]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.bizprocess.holder.service.HolderAttributeUpdate, expected one of [HolderNameUpdate, HolderAddressUpdate, HolderAddressDelete, HolderEmailUpdate, HolderEmailDelete, HolderLegalEntityUpdate, HolderLegalEntityDelete, HolderBirthDateUpdate, HolderBirthDateDelete, HolderIncorporationDateUpdate, HolderIncorporationDateDelete]");
     }
   }
 }

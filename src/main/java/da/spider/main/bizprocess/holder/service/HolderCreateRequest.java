@@ -54,7 +54,7 @@ public abstract class HolderCreateRequest {
     } else if (variant.getConstructor().equals("UnknownHolderCreateRequest")) {
       return UnknownHolderCreateRequest.fromValue(variant);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.holder.service.HolderCreateRequest, expected one of [IndividualHolderCreateRequest, DeceasedIndividualHolderCreateRequest, CompanyHolderCreateRequest, TrustHolderCreateRequest, PartnershipHolderCreateRequest, SuperAnnuationFundHolderCreateRequest, GovernmentOrganisationHolderCreateRequest, OtherHolderCreateRequest, UnknownHolderCreateRequest]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.bizprocess.holder.service.HolderCreateRequest, expected one of [IndividualHolderCreateRequest, DeceasedIndividualHolderCreateRequest, CompanyHolderCreateRequest, TrustHolderCreateRequest, PartnershipHolderCreateRequest, SuperAnnuationFundHolderCreateRequest, GovernmentOrganisationHolderCreateRequest, OtherHolderCreateRequest, UnknownHolderCreateRequest]");
     }
   }
 }

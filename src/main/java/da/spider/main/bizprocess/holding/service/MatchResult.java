@@ -19,7 +19,7 @@ public abstract class MatchResult {
     } else if (variant.getConstructor().equals("NoMatch")) {
       return da.spider.main.bizprocess.holding.service.matchresult.NoMatch.fromValue(variant);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.holding.service.MatchResult, expected one of [IsMatch, NoMatch]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.bizprocess.holding.service.MatchResult, expected one of [IsMatch, NoMatch]");
     }
   }
 

@@ -26,7 +26,7 @@ public abstract class MatchKind {
         } else if (variant$.getConstructor().equals("MatchedDeliverer")) {
             return MatchedDeliverer.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.instruction.model.MatchKind, expected one of [MatchedReceiver, MatchedDeliverer]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.bizprocess.instruction.model.MatchKind, expected one of [MatchedReceiver, MatchedDeliverer]");
         }
     }
 

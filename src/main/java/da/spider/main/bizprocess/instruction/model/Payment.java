@@ -26,7 +26,7 @@ public abstract class Payment {
         } else if (variant$.getConstructor().equals("DeliveryVsPayment")) {
             return DeliveryVsPayment.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.instruction.model.Payment, expected one of [FreeOfPayment, DeliveryVsPayment]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.bizprocess.instruction.model.Payment, expected one of [FreeOfPayment, DeliveryVsPayment]");
         }
     }
 

@@ -18,6 +18,6 @@ public abstract class AddRole {
             return da.spider.main.bizprocess.role.lang.addrole.AddActorRole.fromValue(variant$);
         if (variant$.getConstructor().equals("AddEntityRole"))
             return da.spider.main.bizprocess.role.lang.addrole.AddEntityRole.fromValue(variant$);
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.role.lang.AddRole, expected one of [AddActorRole, AddEntityRole]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.bizprocess.role.lang.AddRole, expected one of [AddActorRole, AddEntityRole]");
     }
 }

@@ -19,6 +19,6 @@ public abstract class AddRoleRequest {
             return da.spider.main.bizprocess.role.service.addrolerequest.ActorRoleRequest.fromValue(variant$);
         if (variant$.getConstructor().equals("EntityRoleRequest"))
             return da.spider.main.bizprocess.role.service.addrolerequest.EntityRoleRequest.fromValue(variant$);
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.role.service.AddRoleRequest, expected one of [ActorRoleRequest, EntityRoleRequest]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.bizprocess.role.service.AddRoleRequest, expected one of [ActorRoleRequest, EntityRoleRequest]");
     }
 }

@@ -26,7 +26,7 @@ public abstract class Result {
       return da.spider.main.bizprocess.scheduler.service.result.CleanupUnassociatedHoldersResult.fromValue(variant_);
     }
     else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.bizprocess.scheduler.service.Result, expected one of [SecurityResult, CancelBilateralRequestResult, CleanupUnassociatedHoldersResult]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant_.getConstructor() + " for variant da.spider.main.bizprocess.scheduler.service.Result, expected one of [SecurityResult, CancelBilateralRequestResult, CleanupUnassociatedHoldersResult]");
     }
   }
   public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";

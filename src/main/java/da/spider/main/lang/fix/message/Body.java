@@ -21,7 +21,7 @@ public abstract class Body  {
         } else if (variant$2.getConstructor().equals("TradeCaptureReject")) {
             return da.spider.main.lang.fix.message.body.TradeCaptureReject.fromValue(variant$2);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.fix.message.Body, expected one of [TradeCaptureReport, TradeCaptureReportAck, TradeCaptureReject]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.Body, expected one of [TradeCaptureReport, TradeCaptureReportAck, TradeCaptureReject]");
         }
     }
 }

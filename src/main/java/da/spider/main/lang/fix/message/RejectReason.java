@@ -19,7 +19,7 @@ public abstract class RejectReason  {
         } else if (variant$2.getConstructor().equals("RejectUnsupportedMessageType")) {
             return da.spider.main.lang.fix.message.rejectreason.RejectUnsupportedMessageType.fromValue(variant$2);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.fix.message.RejectReason, expected one of [RejectOther, RejectUnsupportedMessageType]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.RejectReason, expected one of [RejectOther, RejectUnsupportedMessageType]");
         }
     }
 }

@@ -19,7 +19,7 @@ public abstract class SecurityId  {
         } else if (variant$2.getConstructor().equals("ExchangeId")) {
             return da.spider.main.lang.fix.message.securityid.ExchangeId.fromValue(variant$2);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.fix.message.SecurityId, expected one of [Isin, ExchangeId]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.SecurityId, expected one of [Isin, ExchangeId]");
         }
     }
 }

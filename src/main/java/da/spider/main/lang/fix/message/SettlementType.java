@@ -19,7 +19,7 @@ public abstract class SettlementType  {
         } else if (variant$2.getConstructor().equals("Future")) {
             return da.spider.main.lang.fix.message.settlementtype.Future.fromValue(variant$2);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.fix.message.SettlementType, expected one of [Regular, Future]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.SettlementType, expected one of [Regular, Future]");
         }
     }
 }

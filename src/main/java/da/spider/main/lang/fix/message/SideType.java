@@ -21,7 +21,7 @@ public abstract class SideType  {
         } else if (variant$2.getConstructor().equals("Shortsell")) {
             return da.spider.main.lang.fix.message.sidetype.Shortsell.fromValue(variant$2);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.lang.fix.message.SideType, expected one of [Buy, Sell, Shortsell]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.SideType, expected one of [Buy, Sell, Shortsell]");
         }
     }
 }

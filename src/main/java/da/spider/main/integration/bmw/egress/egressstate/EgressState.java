@@ -27,7 +27,7 @@ public abstract class EgressState {
         } else if (variant$.getConstructor().equals("IdAssigned")) {
             return IdAssigned.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.egress.egressstate.EgressState, expected one of [PendingIdAssignment, IdAssigned]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.egress.egressstate.EgressState, expected one of [PendingIdAssignment, IdAssigned]");
         }
     }
 }

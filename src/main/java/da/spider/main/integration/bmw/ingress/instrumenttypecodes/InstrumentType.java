@@ -63,7 +63,7 @@ public abstract class InstrumentType {
         else {
             // The accepted names are listed in the message so a mismatch can be traced to the
             // expected set.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.ingress.instrumenttypecodes.InstrumentType, expected one of [Equity, MarketIndex, InterestRateSecurities, ConvertibleNotes, Futures, CompanyOptions, Warrants, ExchangeTradedOptions, CommodityFuture, Currency]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.ingress.instrumenttypecodes.InstrumentType, expected one of [Equity, MarketIndex, InterestRateSecurities, ConvertibleNotes, Futures, CompanyOptions, Warrants, ExchangeTradedOptions, CommodityFuture, Currency]");
         }
     }
 }

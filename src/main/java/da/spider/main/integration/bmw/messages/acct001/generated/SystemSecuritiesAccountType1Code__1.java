@@ -23,7 +23,7 @@ public abstract class SystemSecuritiesAccountType1Code__1 {
         if (variant$.getConstructor().equals("SystemSecuritiesAccountType1Code__1z_CSDP")) {
             return SystemSecuritiesAccountType1Code__1z_CSDP.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct001.generated.SystemSecuritiesAccountType1Code__1, expected one of [SystemSecuritiesAccountType1Code__1z_CSDP]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001.generated.SystemSecuritiesAccountType1Code__1, expected one of [SystemSecuritiesAccountType1Code__1z_CSDP]");
         }
     }
 }

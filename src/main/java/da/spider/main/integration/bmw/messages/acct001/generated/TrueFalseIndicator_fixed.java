@@ -23,7 +23,7 @@ public abstract class TrueFalseIndicator_fixed {
         if (variant$.getConstructor().equals("TrueFalseIndicator_fixedz_false")) {
             return TrueFalseIndicator_fixedz_false.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct001.generated.TrueFalseIndicator_fixed, expected one of [TrueFalseIndicator_fixedz_false]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001.generated.TrueFalseIndicator_fixed, expected one of [TrueFalseIndicator_fixedz_false]");
         }
     }
 }

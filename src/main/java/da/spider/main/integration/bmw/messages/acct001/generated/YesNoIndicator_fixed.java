@@ -23,7 +23,7 @@ public abstract class YesNoIndicator_fixed {
         if (variant$.getConstructor().equals("YesNoIndicator_fixedz_false")) {
             return YesNoIndicator_fixedz_false.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct001.generated.YesNoIndicator_fixed, expected one of [YesNoIndicator_fixedz_false]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001.generated.YesNoIndicator_fixed, expected one of [YesNoIndicator_fixedz_false]");
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class AccountType_ASX_1{
             return AccountType_ASX_1z_RGID.fromValue(variant);
         } else {
             // Any name not matched above ends here.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct001sup.generated.AccountType_ASX_1, expected one of [AccountType_ASX_1z_SETT, AccountType_ASX_1z_DRCT, AccountType_ASX_1z_SPSD, AccountType_ASX_1z_ACCU, AccountType_ASX_1z_RGID]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001sup.generated.AccountType_ASX_1, expected one of [AccountType_ASX_1z_SETT, AccountType_ASX_1z_DRCT, AccountType_ASX_1z_SPSD, AccountType_ASX_1z_ACCU, AccountType_ASX_1z_RGID]");
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class CommunicationMethodCode{
         } else if (variant.getConstructor().equals("CommunicationMethodCodez_POST")) {
             return CommunicationMethodCodez_POST.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct001sup.generated.CommunicationMethodCode, expected one of [CommunicationMethodCodez_ONLI, CommunicationMethodCodez_POST]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001sup.generated.CommunicationMethodCode, expected one of [CommunicationMethodCodez_ONLI, CommunicationMethodCodez_POST]");
         }
     }
 }

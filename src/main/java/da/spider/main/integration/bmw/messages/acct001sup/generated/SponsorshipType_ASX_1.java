@@ -32,7 +32,7 @@ public abstract class SponsorshipType_ASX_1 {
             return SponsorshipType_ASX_1z_JOIT.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct001sup.generated.SponsorshipType_ASX_1, expected one of [SponsorshipType_ASX_1z_SNGL, SponsorshipType_ASX_1z_JOIT]"
+                "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct001sup.generated.SponsorshipType_ASX_1, expected one of [SponsorshipType_ASX_1z_SNGL, SponsorshipType_ASX_1z_JOIT]"
             );
         }
     }

@@ -28,7 +28,7 @@ public abstract class AccountTypeUpdate_ASX_1 {
         else {
             // Any other constructor name, including an empty one, ends in
             // IllegalArgumentException.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct003sup.generated.AccountTypeUpdate_ASX_1, expected one of [AccountTypeUpdate_ASX_1z_DRCT, AccountTypeUpdate_ASX_1z_SPSD]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct003sup.generated.AccountTypeUpdate_ASX_1, expected one of [AccountTypeUpdate_ASX_1z_DRCT, AccountTypeUpdate_ASX_1z_SPSD]");
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class CommunicationMethodCode {
         else {
             // Any other constructor name, including an empty one, ends in
             // IllegalArgumentException.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct003sup.generated.CommunicationMethodCode, expected one of [CommunicationMethodCodez_EMAL, CommunicationMethodCodez_POST]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct003sup.generated.CommunicationMethodCode, expected one of [CommunicationMethodCodez_EMAL, CommunicationMethodCodez_POST]");
         }
     }
 }

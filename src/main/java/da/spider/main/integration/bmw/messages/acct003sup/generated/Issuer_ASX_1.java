@@ -23,7 +23,7 @@ public abstract class Issuer_ASX_1 {
         else {
             // Every other constructor name, including an empty one, is rejected with
             // IllegalArgumentException.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct003sup.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct003sup.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class RegistrationNameUpdateReason_ASX_1 {
     }
     else {
       // Any name not listed above throws. The message lists the ten accepted names.
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct003sup.generated.RegistrationNameUpdateReason_ASX_1, expected one of [RegistrationNameUpdateReason_ASX_1z_ACDC, RegistrationNameUpdateReason_ASX_1z_CHAN, RegistrationNameUpdateReason_ASX_1z_ERRO, RegistrationNameUpdateReason_ASX_1z_FNAM, RegistrationNameUpdateReason_ASX_1z_MNAM, RegistrationNameUpdateReason_ASX_1z_LNAM, RegistrationNameUpdateReason_ASX_1z_MARR, RegistrationNameUpdateReason_ASX_1z_RNAM, RegistrationNameUpdateReason_ASX_1z_SCNG, RegistrationNameUpdateReason_ASX_1z_NODE]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct003sup.generated.RegistrationNameUpdateReason_ASX_1, expected one of [RegistrationNameUpdateReason_ASX_1z_ACDC, RegistrationNameUpdateReason_ASX_1z_CHAN, RegistrationNameUpdateReason_ASX_1z_ERRO, RegistrationNameUpdateReason_ASX_1z_FNAM, RegistrationNameUpdateReason_ASX_1z_MNAM, RegistrationNameUpdateReason_ASX_1z_LNAM, RegistrationNameUpdateReason_ASX_1z_MARR, RegistrationNameUpdateReason_ASX_1z_RNAM, RegistrationNameUpdateReason_ASX_1z_SCNG, RegistrationNameUpdateReason_ASX_1z_NODE]");
     }
   }
 }

@@ -25,7 +25,7 @@ public abstract class Residency_ASX_1 {
     }
     else {
       // Any other constructor name throws.
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct003sup.generated.Residency_ASX_1, expected one of [Residency_ASX_1z_DMST, Residency_ASX_1z_FRGN, Residency_ASX_1z_MIXD]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct003sup.generated.Residency_ASX_1, expected one of [Residency_ASX_1z_DMST, Residency_ASX_1z_FRGN, Residency_ASX_1z_MIXD]");
     }
   }
 }

@@ -17,7 +17,7 @@ public abstract class TrueFalseIndicator_fixed {
       return TrueFalseIndicator_fixedz_True.fromValue(variant$);
     }
     else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct003sup.generated.TrueFalseIndicator_fixed, expected one of [TrueFalseIndicator_fixedz_True]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct003sup.generated.TrueFalseIndicator_fixed, expected one of [TrueFalseIndicator_fixedz_True]");
     }
   }
 }

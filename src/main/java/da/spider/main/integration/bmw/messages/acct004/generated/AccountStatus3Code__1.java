@@ -27,7 +27,7 @@ public abstract class AccountStatus3Code__1 {
                 } else {
                     // Any constructor name outside the three listed ends here with
                     // IllegalArgumentException.
-                    throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct004.generated.AccountStatus3Code__1, expected one of [AccountStatus3Code__1z_ENAB, AccountStatus3Code__1z_DISA, AccountStatus3Code__1z_DELE]");
+                    throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct004.generated.AccountStatus3Code__1, expected one of [AccountStatus3Code__1z_ENAB, AccountStatus3Code__1z_DISA, AccountStatus3Code__1z_DELE]");
                 }
             }
         }

@@ -34,7 +34,7 @@ public abstract class UseCases1Code__1 {
         return UseCases1Code__1z_CLSG.fromValue(variant$);
     }
     else {
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct004.generated.UseCases1Code__1, expected one of [UseCases1Code__1z_OPEN, UseCases1Code__1z_MNTN, UseCases1Code__1z_CLSG]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct004.generated.UseCases1Code__1, expected one of [UseCases1Code__1z_OPEN, UseCases1Code__1z_MNTN, UseCases1Code__1z_CLSG]");
     }
   }
 }

@@ -25,7 +25,7 @@ public abstract class ABNorTFN {
             return ABNorTFNz_TFNN.fromValue(variant);
         }
         else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct012.generated.ABNorTFN, expected one of [ABNorTFNz_ABNN, ABNorTFNz_TFNN]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct012.generated.ABNorTFN, expected one of [ABNorTFNz_ABNN, ABNorTFNz_TFNN]");
         }
     }
 

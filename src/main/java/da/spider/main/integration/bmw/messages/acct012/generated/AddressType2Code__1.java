@@ -26,7 +26,7 @@ public abstract class AddressType2Code__1 {
             return AddressType2Code__1z_BIZZZZ.fromValue(variant);
         }
         else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct012.generated.AddressType2Code__1, expected one of [AddressType2Code__1z_HOME, AddressType2Code__1z_BIZZZZ]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct012.generated.AddressType2Code__1, expected one of [AddressType2Code__1z_HOME, AddressType2Code__1z_BIZZZZ]");
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class RegistrationOrBirthDate_ASX_1 {
         } else if(variant.getConstructor().equals("RegistrationOrBirthDate_ASX_1z_IncorprtnDt")) {
             return RegistrationOrBirthDate_ASX_1z_IncorprtnDt.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct012sup.generated.RegistrationOrBirthDate_ASX_1, expected one of [RegistrationOrBirthDate_ASX_1z_BirthDt, RegistrationOrBirthDate_ASX_1z_IncorprtnDt]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct012sup.generated.RegistrationOrBirthDate_ASX_1, expected one of [RegistrationOrBirthDate_ASX_1z_BirthDt, RegistrationOrBirthDate_ASX_1z_IncorprtnDt]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class Status6Code__1 {
         if (variant.getConstructor().equals("Status6Code__1z_COMP")) {
             return Status6Code__1z_COMP.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct013.generated.Status6Code__1, expected one of [Status6Code__1z_COMP]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct013.generated.Status6Code__1, expected one of [Status6Code__1z_COMP]");
         }
     }
 }

@@ -29,7 +29,7 @@ public abstract class HolderStatus_ASX_1__1 {
         } else if (variant.getConstructor().equals("HolderStatus_ASX_1__1z_DELE")) {
             return HolderStatus_ASX_1__1z_DELE.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct014.generated.HolderStatus_ASX_1__1, expected one of [HolderStatus_ASX_1__1z_ACTV, HolderStatus_ASX_1__1z_DELE]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct014.generated.HolderStatus_ASX_1__1, expected one of [HolderStatus_ASX_1__1z_ACTV, HolderStatus_ASX_1__1z_DELE]");
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class HolderUpdateReason_ASX_1 {
     if (variant$.getConstructor().equals("HolderUpdateReason_ASX_1z_HONA")) {
       return da.spider.main.integration.bmw.messages.acct014sup.generated.holderupdatereason_asx_1.HolderUpdateReason_ASX_1z_HONA.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct014sup.generated.HolderUpdateReason_ASX_1, expected one of [HolderUpdateReason_ASX_1z_HONA]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct014sup.generated.HolderUpdateReason_ASX_1, expected one of [HolderUpdateReason_ASX_1z_HONA]");
     }
   }
 }

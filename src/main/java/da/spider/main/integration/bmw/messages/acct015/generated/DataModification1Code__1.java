@@ -23,7 +23,7 @@ public abstract class DataModification1Code__1 {
     } else if (variant$.getConstructor().equals("DataModification1Code__1z_DELT")) {
       return da.spider.main.integration.bmw.messages.acct015.generated.datamodification1code__1.DataModification1Code__1z_DELT.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct015.generated.DataModification1Code__1, expected one of [DataModification1Code__1z_UPDT, DataModification1Code__1z_DELT]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct015.generated.DataModification1Code__1, expected one of [DataModification1Code__1z_UPDT, DataModification1Code__1z_DELT]");
     }
   }
 }

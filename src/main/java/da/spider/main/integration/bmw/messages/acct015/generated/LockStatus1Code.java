@@ -27,6 +27,6 @@ public abstract class LockStatus1Code {
         } else if ("LockStatus1Codez_ULCK".equals(constructor$)) {
             return LockStatus1Codez_ULCK.fromValue(variant$);
         }
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct015.generated.LockStatus1Code, expected one of [LockStatus1Codez_LOCK, LockStatus1Codez_ULCK]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct015.generated.LockStatus1Code, expected one of [LockStatus1Codez_LOCK, LockStatus1Codez_ULCK]");
     }
 }

@@ -46,7 +46,7 @@ public abstract class SystemPartyModification2Choice__1 {
                                 // Reached for any constructor outside the six names. Because
                                 // String.equals is case-sensitive, a name differing only in case
                                 // also ends up here.
-                                throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct015.generated.SystemPartyModification2Choice__1, expected one of [SystemPartyModification2Choice__1z_PtyId, SystemPartyModification2Choice__1z_PtyNm, SystemPartyModification2Choice__1z_CtctDtls, SystemPartyModification2Choice__1z_PtyAdr, SystemPartyModification2Choice__1z_LckSts, SystemPartyModification2Choice__1z_MktSpcfcAttr]");
+                                throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct015.generated.SystemPartyModification2Choice__1, expected one of [SystemPartyModification2Choice__1z_PtyId, SystemPartyModification2Choice__1z_PtyNm, SystemPartyModification2Choice__1z_CtctDtls, SystemPartyModification2Choice__1z_PtyAdr, SystemPartyModification2Choice__1z_LckSts, SystemPartyModification2Choice__1z_MktSpcfcAttr]");
                             }
                         }
                     }

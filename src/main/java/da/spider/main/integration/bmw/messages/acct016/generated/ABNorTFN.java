@@ -23,7 +23,7 @@ public abstract class ABNorTFN {
         } else if (variant$.getConstructor().equals("ABNorTFNz_TFNN")) {
             return ABNorTFNz_TFNN.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct016.generated.ABNorTFN, expected one of [ABNorTFNz_ABNN, ABNorTFNz_TFNN]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct016.generated.ABNorTFN, expected one of [ABNorTFNz_ABNN, ABNorTFNz_TFNN]");
         }
     }
 

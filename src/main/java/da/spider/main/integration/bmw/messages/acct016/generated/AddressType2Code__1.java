@@ -23,7 +23,7 @@ public abstract class AddressType2Code__1 {
         } else if (variant$.getConstructor().equals("AddressType2Code__1z_BIZZZZ")) {
             return AddressType2Code__1z_BIZZZZ.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct016.generated.AddressType2Code__1, expected one of [AddressType2Code__1z_HOME, AddressType2Code__1z_BIZZZZ]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct016.generated.AddressType2Code__1, expected one of [AddressType2Code__1z_HOME, AddressType2Code__1z_BIZZZZ]");
         }
     }
 

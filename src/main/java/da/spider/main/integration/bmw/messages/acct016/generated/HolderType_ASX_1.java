@@ -46,7 +46,7 @@ public abstract class HolderType_ASX_1 {
         } else {
             // Adding a constructor needs a new subclass and a new branch above. Without the
             // branch, values using it fail here.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.acct016.generated.HolderType_ASX_1, expected one of [HolderType_ASX_1z_COMP, HolderType_ASX_1z_INDI, HolderType_ASX_1z_TRST, HolderType_ASX_1z_PRTN, HolderType_ASX_1z_SPFD, HolderType_ASX_1z_DIND, HolderType_ASX_1z_GOVN, HolderType_ASX_1z_OTHR, HolderType_ASX_1z_UNKN]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.acct016.generated.HolderType_ASX_1, expected one of [HolderType_ASX_1z_COMP, HolderType_ASX_1z_INDI, HolderType_ASX_1z_TRST, HolderType_ASX_1z_PRTN, HolderType_ASX_1z_SPFD, HolderType_ASX_1z_DIND, HolderType_ASX_1z_GOVN, HolderType_ASX_1z_OTHR, HolderType_ASX_1z_UNKN]");
         }
     }
 

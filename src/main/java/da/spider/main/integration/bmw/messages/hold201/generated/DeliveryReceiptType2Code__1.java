@@ -24,7 +24,7 @@ public abstract class DeliveryReceiptType2Code__1 {
         if (variant.getConstructor().equals("DeliveryReceiptType2Code__1z_FREE")) {
             return DeliveryReceiptType2Code__1z_FREE.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold201.generated.DeliveryReceiptType2Code__1, expected one of [DeliveryReceiptType2Code__1z_FREE]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold201.generated.DeliveryReceiptType2Code__1, expected one of [DeliveryReceiptType2Code__1z_FREE]");
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class ForeignIndicator_ASX_1 {
         if (variant.getConstructor().equals("ForeignIndicator_ASX_1z_ORFF")) {
             return ForeignIndicator_ASX_1z_ORFF.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold201.generated.ForeignIndicator_ASX_1, expected one of [ForeignIndicator_ASX_1z_ORFF]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold201.generated.ForeignIndicator_ASX_1, expected one of [ForeignIndicator_ASX_1z_ORFF]");
         }
     }
 }

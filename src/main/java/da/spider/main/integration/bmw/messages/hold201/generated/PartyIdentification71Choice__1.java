@@ -36,7 +36,7 @@ public abstract class PartyIdentification71Choice__1 {
       return PartyIdentification71Choice__1z_PrtryId.fromValue(variant$);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant"
+          "Found unknown constructor " + variant$.getConstructor() + " for variant"
               + " da.spider.main.integration.bmw.messages.hold201.generated.PartyIdentification71Choice__1,"
               + " expected one of [PartyIdentification71Choice__1z_AnyBIC,"
               + " PartyIdentification71Choice__1z_PrtryId]");

@@ -35,7 +35,7 @@ public abstract class ReceiveDelivery1Code {
       return ReceiveDelivery1Codez_RECE.fromValue(variant$);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant"
+          "Found unknown constructor " + variant$.getConstructor() + " for variant"
               + " da.spider.main.integration.bmw.messages.hold201.generated.ReceiveDelivery1Code,"
               + " expected one of [ReceiveDelivery1Codez_DELI,"
               + " ReceiveDelivery1Codez_RECE]");

@@ -31,7 +31,7 @@ public abstract class Secondary_Matching_Flag_ASX_1 {
       return Secondary_Matching_Flag_ASX_1z_SMAT.fromValue(variant$);
     } else {
       throw new IllegalArgumentException(
-          "Found unknown constructor variant$.getConstructor() for variant"
+          "Found unknown constructor " + variant$.getConstructor() + " for variant"
               + " da.spider.main.integration.bmw.messages.hold201.generated.Secondary_Matching_Flag_ASX_1,"
               + " expected one of [Secondary_Matching_Flag_ASX_1z_SMAT]");
     }

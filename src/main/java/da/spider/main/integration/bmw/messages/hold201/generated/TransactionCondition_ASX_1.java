@@ -35,6 +35,6 @@ public abstract class TransactionCondition_ASX_1 {
         // Every constructor other than the three listed ends here. A new constructor needs its own
         // branch above.
         throw new IllegalArgumentException(
-                "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold201.generated.TransactionCondition_ASX_1, expected one of [TransactionCondition_ASX_1z_UDTR, TransactionCondition_ASX_1z_UDRP, TransactionCondition_ASX_1z_BDTR]");
+                "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold201.generated.TransactionCondition_ASX_1, expected one of [TransactionCondition_ASX_1z_UDTR, TransactionCondition_ASX_1z_UDRP, TransactionCondition_ASX_1z_BDTR]");
     }
 }

@@ -15,7 +15,7 @@ public abstract class DepositoryBIC_ASX_1 {
       return da.spider.main.integration.bmw.messages.hold202.generated.depositorybic_asx_1.DepositoryBIC_ASX_1z_XASXAU2S.fromValue(variant);
     }
     else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold202.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold202.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
     }
   }
 }

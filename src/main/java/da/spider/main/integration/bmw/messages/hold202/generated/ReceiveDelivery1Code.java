@@ -30,7 +30,7 @@ public abstract class ReceiveDelivery1Code {
             return ReceiveDelivery1Codez_RECE.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold202.generated.ReceiveDelivery1Code, expected one of [ReceiveDelivery1Codez_DELI, ReceiveDelivery1Codez_RECE]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold202.generated.ReceiveDelivery1Code, expected one of [ReceiveDelivery1Codez_DELI, ReceiveDelivery1Codez_RECE]");
         }
     }
 }

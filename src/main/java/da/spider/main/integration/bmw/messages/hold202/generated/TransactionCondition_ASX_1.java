@@ -33,7 +33,7 @@ public abstract class TransactionCondition_ASX_1 {
     }
     else {
       // Any constructor name not listed above ends here with IllegalArgumentException.
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold202.generated.TransactionCondition_ASX_1, expected one of [TransactionCondition_ASX_1z_UDTR, TransactionCondition_ASX_1z_UDRP, TransactionCondition_ASX_1z_BDTR]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold202.generated.TransactionCondition_ASX_1, expected one of [TransactionCondition_ASX_1z_UDTR, TransactionCondition_ASX_1z_UDRP, TransactionCondition_ASX_1z_BDTR]");
     }
   }
 }

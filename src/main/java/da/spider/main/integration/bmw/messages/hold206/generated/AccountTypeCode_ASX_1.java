@@ -20,7 +20,7 @@ public abstract class AccountTypeCode_ASX_1 {
         } else if (variant$.getConstructor().equals("AccountTypeCode_ASX_1z_ACCU")) {
             return da.spider.main.integration.bmw.messages.hold206.generated.accounttypecode_asx_1.AccountTypeCode_ASX_1z_ACCU.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold206.generated.AccountTypeCode_ASX_1, expected one of [AccountTypeCode_ASX_1z_SETT, AccountTypeCode_ASX_1z_DRCT, AccountTypeCode_ASX_1z_SPSD, AccountTypeCode_ASX_1z_ACCU]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold206.generated.AccountTypeCode_ASX_1, expected one of [AccountTypeCode_ASX_1z_SETT, AccountTypeCode_ASX_1z_DRCT, AccountTypeCode_ASX_1z_SPSD, AccountTypeCode_ASX_1z_ACCU]");
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class Max5NumericText_fixed {
         if (variant$.getConstructor().equals("Max5NumericText_fixedz_1")) {
             return da.spider.main.integration.bmw.messages.hold206.generated.max5numerictext_fixed.Max5NumericText_fixedz_1.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold206.generated.Max5NumericText_fixed, expected one of [Max5NumericText_fixedz_1]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold206.generated.Max5NumericText_fixed, expected one of [Max5NumericText_fixedz_1]");
         }
     }
 }

@@ -22,7 +22,7 @@ public abstract class InstrumentIdentificationType_ASX_1 {
             return InstrumentIdentificationType_ASX_1z_INFO.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold206sup.generated.InstrumentIdentificationType_ASX_1, expected one of [InstrumentIdentificationType_ASX_1z_INFO]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold206sup.generated.InstrumentIdentificationType_ASX_1, expected one of [InstrumentIdentificationType_ASX_1z_INFO]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class RegistrationDetailsUpdateReason_ASX_1 {
             return RegistrationDetailsUpdateReason_ASX_1z_ASXO.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold206sup.generated.RegistrationDetailsUpdateReason_ASX_1, expected one of [RegistrationDetailsUpdateReason_ASX_1z_PREQ, RegistrationDetailsUpdateReason_ASX_1z_ASXO]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold206sup.generated.RegistrationDetailsUpdateReason_ASX_1, expected one of [RegistrationDetailsUpdateReason_ASX_1z_PREQ, RegistrationDetailsUpdateReason_ASX_1z_ASXO]");
         }
     }
 }

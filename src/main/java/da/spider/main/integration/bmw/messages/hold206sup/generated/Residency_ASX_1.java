@@ -29,7 +29,7 @@ public abstract class Residency_ASX_1 {
             return Residency_ASX_1z_MIXD.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold206sup.generated.Residency_ASX_1, expected one of [Residency_ASX_1z_DMST, Residency_ASX_1z_FRGN, Residency_ASX_1z_MIXD]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold206sup.generated.Residency_ASX_1, expected one of [Residency_ASX_1z_DMST, Residency_ASX_1z_FRGN, Residency_ASX_1z_MIXD]");
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class ReceiveDelivery1Code {
     } else if (variant$.getConstructor().equals("ReceiveDelivery1Codez_RECE")) {
       return ReceiveDelivery1Codez_RECE.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold208.generated.ReceiveDelivery1Code, expected one of [ReceiveDelivery1Codez_DELI, ReceiveDelivery1Codez_RECE]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold208.generated.ReceiveDelivery1Code, expected one of [ReceiveDelivery1Codez_DELI, ReceiveDelivery1Codez_RECE]");
     }
   }
 }

@@ -26,7 +26,7 @@ public abstract class TransactionCondition_ASX_1 {
             return TransactionCondition_ASX_1z_BDTR.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold208.generated.TransactionCondition_ASX_1, expected one of [TransactionCondition_ASX_1z_BDTR]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold208.generated.TransactionCondition_ASX_1, expected one of [TransactionCondition_ASX_1z_BDTR]");
         }
     }
 }

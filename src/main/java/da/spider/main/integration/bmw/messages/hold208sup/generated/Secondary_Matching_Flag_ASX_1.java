@@ -19,7 +19,7 @@ public abstract class Secondary_Matching_Flag_ASX_1 {
     if (variant.getConstructor().equals("Secondary_Matching_Flag_ASX_1z_SMAT")) {
       return da.spider.main.integration.bmw.messages.hold208sup.generated.secondary_matching_flag_asx_1.Secondary_Matching_Flag_ASX_1z_SMAT.fromValue(variant);}
     else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold208sup.generated.Secondary_Matching_Flag_ASX_1, expected one of [Secondary_Matching_Flag_ASX_1z_SMAT]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold208sup.generated.Secondary_Matching_Flag_ASX_1, expected one of [Secondary_Matching_Flag_ASX_1z_SMAT]");
     }
   }
 }

@@ -28,7 +28,7 @@ public abstract class Issuer_ASX_1 {
                     .Issuer_ASX_1z_XASX.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.hold210.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.hold210.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class SchedulerNotificationMessage_ASX_1 {
             }
             default: {
                 throw new IllegalArgumentException(
-                        "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte900.generated.SchedulerNotificationMessage_ASX_1, expected one of [SchedulerNotificationMessage_ASX_1z_SCHN]");
+                        "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte900.generated.SchedulerNotificationMessage_ASX_1, expected one of [SchedulerNotificationMessage_ASX_1z_SCHN]");
             }
         }
     }

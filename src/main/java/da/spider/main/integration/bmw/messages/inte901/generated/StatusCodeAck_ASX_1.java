@@ -26,7 +26,7 @@ public abstract class StatusCodeAck_ASX_1 {
             return StatusCodeAck_ASX_1z_COMP.fromValue(variant);
         } else {
             // Any other constructor name throws instead of falling back to a default.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte901.generated.StatusCodeAck_ASX_1, expected one of [StatusCodeAck_ASX_1z_ACCP, StatusCodeAck_ASX_1z_COMP]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte901.generated.StatusCodeAck_ASX_1, expected one of [StatusCodeAck_ASX_1z_ACCP, StatusCodeAck_ASX_1z_COMP]");
         }
     }
 }

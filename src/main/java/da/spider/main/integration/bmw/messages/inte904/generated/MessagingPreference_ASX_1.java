@@ -25,7 +25,7 @@ public abstract class MessagingPreference_ASX_1 {
         } else {
             // Any other constructor name ends here with an exception rather than a default case.
             throw new IllegalArgumentException(
-                "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte904.generated.MessagingPreference_ASX_1, expected one of [MessagingPreference_ASX_1z_UIC, MessagingPreference_ASX_1z_BIC]"
+                "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte904.generated.MessagingPreference_ASX_1, expected one of [MessagingPreference_ASX_1z_UIC, MessagingPreference_ASX_1z_BIC]"
             );
         }
     }

@@ -30,7 +30,7 @@ public abstract class PartyType_ASX_1 {
             // An unrecognised name, including one differing only in case, ends here with an
             // exception.
             throw new IllegalArgumentException(
-                "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte904.generated.PartyType_ASX_1, expected one of [PartyType_ASX_1z_ENTY, PartyType_ASX_1z_ACTR, PartyType_ASX_1z_ROLE]"
+                "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte904.generated.PartyType_ASX_1, expected one of [PartyType_ASX_1z_ENTY, PartyType_ASX_1z_ACTR, PartyType_ASX_1z_ROLE]"
             );
         }
     }

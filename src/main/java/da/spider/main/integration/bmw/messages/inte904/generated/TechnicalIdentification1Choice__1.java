@@ -32,7 +32,7 @@ public abstract class TechnicalIdentification1Choice__1 {
         }
         else {
             // Any other name, including an empty one, ends in IllegalArgumentException.
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte904.generated.TechnicalIdentification1Choice__1, expected one of [TechnicalIdentification1Choice__1z_BICFI, TechnicalIdentification1Choice__1z_TechAdr]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte904.generated.TechnicalIdentification1Choice__1, expected one of [TechnicalIdentification1Choice__1z_BICFI, TechnicalIdentification1Choice__1z_TechAdr]");
         }
     }
 }

@@ -36,7 +36,7 @@ public abstract class UpdateType24Choice__1 {
             return UpdateType24Choice__1z_Modfy.fromValue(variant);
         }
         else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte908.generated.UpdateType24Choice__1, expected one of [UpdateType24Choice__1z_Del, UpdateType24Choice__1z_Modfy]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte908.generated.UpdateType24Choice__1, expected one of [UpdateType24Choice__1z_Del, UpdateType24Choice__1z_Modfy]");
         }
     }
 }

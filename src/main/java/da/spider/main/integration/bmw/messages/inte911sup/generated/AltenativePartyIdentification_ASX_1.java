@@ -43,7 +43,7 @@ public abstract class AltenativePartyIdentification_ASX_1 {
                         // Any other constructor name, including one that differs only in case,
                         // ends here with IllegalArgumentException.
                         throw new IllegalArgumentException(
-                                "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte911sup.generated.AltenativePartyIdentification_ASX_1, expected one of [AltenativePartyIdentification_ASX_1z_ARBN, AltenativePartyIdentification_ASX_1z_ARSN, AltenativePartyIdentification_ASX_1z_ABNX, AltenativePartyIdentification_ASX_1z_ACNX]"
+                                "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte911sup.generated.AltenativePartyIdentification_ASX_1, expected one of [AltenativePartyIdentification_ASX_1z_ARBN, AltenativePartyIdentification_ASX_1z_ARSN, AltenativePartyIdentification_ASX_1z_ABNX, AltenativePartyIdentification_ASX_1z_ACNX]"
                             );
                     }
     }

@@ -25,7 +25,7 @@ public abstract class CountryCode_fixed {
         else {
             // Every other constructor name, however close, is rejected here with no fallback.
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte911sup.generated.CountryCode_fixed, expected one of [CountryCode_fixedz_AU]"
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte911sup.generated.CountryCode_fixed, expected one of [CountryCode_fixedz_AU]"
                 );
         }
     }

@@ -31,7 +31,7 @@ public abstract class FinancialInstitutionIdentification8Choice {
         else {
             // Unknown names throw IllegalArgumentException instead of falling back to either case.
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte911sup.generated.FinancialInstitutionIdentification8Choice, expected one of [FinancialInstitutionIdentification8Choicez_BICFI, FinancialInstitutionIdentification8Choicez_PrtryId]"
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte911sup.generated.FinancialInstitutionIdentification8Choice, expected one of [FinancialInstitutionIdentification8Choicez_BICFI, FinancialInstitutionIdentification8Choicez_PrtryId]"
                 );
         }
     }

@@ -31,7 +31,7 @@ public abstract class IncorporationCode_ASX_1 {
     } else if (variant$.getConstructor().equals("IncorporationCode_ASX_1z_U")) {
       return IncorporationCode_ASX_1z_U.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for "
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for "
           + "variant da.spider.main.integration.bmw.messages.inte911sup.generated.IncorporationCode_ASX_1, expected "
           + "one of [IncorporationCode_ASX_1z_L, IncorporationCode_ASX_1z_N, IncorporationCode_ASX_1z_U]");
     }

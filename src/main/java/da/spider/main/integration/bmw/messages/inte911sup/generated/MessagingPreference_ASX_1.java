@@ -27,7 +27,7 @@ public abstract class MessagingPreference_ASX_1 {
     } else if (variant$.getConstructor().equals("MessagingPreference_ASX_1z_BIC")) {
       return MessagingPreference_ASX_1z_BIC.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for "
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for "
           + "variant da.spider.main.integration.bmw.messages.inte911sup.generated.MessagingPreference_ASX_1, expected "
           + "one of [MessagingPreference_ASX_1z_UIC, MessagingPreference_ASX_1z_BIC]");
     }

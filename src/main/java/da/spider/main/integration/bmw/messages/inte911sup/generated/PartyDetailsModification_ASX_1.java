@@ -31,7 +31,7 @@ public abstract class PartyDetailsModification_ASX_1 {
     } else if (variant$.getConstructor().equals("PartyDetailsModification_ASX_1z_RoleMod")) {
       return PartyDetailsModification_ASX_1z_RoleMod.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for "
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for "
           + "variant da.spider.main.integration.bmw.messages.inte911sup.generated.PartyDetailsModification_ASX_1, "
           + "expected one of [PartyDetailsModification_ASX_1z_EntyMod, "
           + "PartyDetailsModification_ASX_1z_ActrMod, PartyDetailsModification_ASX_1z_RoleMod]");

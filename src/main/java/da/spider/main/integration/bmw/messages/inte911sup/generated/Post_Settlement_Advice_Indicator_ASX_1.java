@@ -28,7 +28,7 @@ public abstract class Post_Settlement_Advice_Indicator_ASX_1 {
     } else if (variant$.getConstructor().equals("Post_Settlement_Advice_Indicator_ASX_1z_FALS")) {
       return Post_Settlement_Advice_Indicator_ASX_1z_FALS.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for "
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for "
           + "variant da.spider.main.integration.bmw.messages.inte911sup.generated.Post_Settlement_Advice_Indicator_ASX_1, "
           + "expected one of [Post_Settlement_Advice_Indicator_ASX_1z_TRUE, "
           + "Post_Settlement_Advice_Indicator_ASX_1z_FALS]");

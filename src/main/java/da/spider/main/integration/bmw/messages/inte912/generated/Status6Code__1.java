@@ -24,7 +24,7 @@ public abstract class Status6Code__1 {
         } else if (variant.getConstructor().equals("Status6Code__1z_QUED")) {
             return Status6Code__1z_QUED.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte912.generated.Status6Code__1, expected one of [Status6Code__1z_COMP, Status6Code__1z_QUED]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte912.generated.Status6Code__1, expected one of [Status6Code__1z_COMP, Status6Code__1z_QUED]");
         }
     }
 }

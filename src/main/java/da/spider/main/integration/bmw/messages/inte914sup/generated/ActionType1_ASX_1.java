@@ -28,6 +28,6 @@ public abstract class ActionType1_ASX_1 {
       return ActionType1_ASX_1z_DELT.fromValue(variant);
     }
     throw new IllegalArgumentException(
-        "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte914sup.generated.ActionType1_ASX_1, expected one of [ActionType1_ASX_1z_CREA, ActionType1_ASX_1z_DELT]");
+        "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte914sup.generated.ActionType1_ASX_1, expected one of [ActionType1_ASX_1z_CREA, ActionType1_ASX_1z_DELT]");
   }
 }

@@ -24,6 +24,6 @@ public abstract class Max35Text_fixed {
       return Max35Text_fixedz_NONREF.fromValue(variant);
     }
     throw new IllegalArgumentException(
-        "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte915.generated.Max35Text_fixed, expected one of [Max35Text_fixedz_NONREF]");
+        "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte915.generated.Max35Text_fixed, expected one of [Max35Text_fixedz_NONREF]");
   }
 }

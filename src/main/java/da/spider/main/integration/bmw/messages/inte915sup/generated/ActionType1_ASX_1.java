@@ -25,7 +25,7 @@ public abstract class ActionType1_ASX_1 {
     } else if (variant$.getConstructor().equals("ActionType1_ASX_1z_DELT")) {
       return ActionType1_ASX_1z_DELT.fromValue(variant$);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte915sup.generated.ActionType1_ASX_1, expected one of [ActionType1_ASX_1z_CREA, ActionType1_ASX_1z_DELT]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte915sup.generated.ActionType1_ASX_1, expected one of [ActionType1_ASX_1z_CREA, ActionType1_ASX_1z_DELT]");
     }
   }
 }

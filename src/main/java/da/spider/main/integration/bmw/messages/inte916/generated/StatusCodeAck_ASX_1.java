@@ -23,7 +23,7 @@ public abstract class StatusCodeAck_ASX_1 {
             return StatusCodeAck_ASX_1z_COMP.fromValue(variant);
         }
         // Reached for any other constructor name.
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte916.generated.StatusCodeAck_ASX_1, expected one of [StatusCodeAck_ASX_1z_ACCP, StatusCodeAck_ASX_1z_COMP]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte916.generated.StatusCodeAck_ASX_1, expected one of [StatusCodeAck_ASX_1z_ACCP, StatusCodeAck_ASX_1z_COMP]");
     }
 
     /**

@@ -19,6 +19,6 @@ public abstract class Issuer_ASX_1 {
         if (variant.getConstructor().equals("Issuer_ASX_1z_XASX")) {
             return Issuer_ASX_1z_XASX.fromValue(variant);
         }
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte917.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte917.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
     }
 }

@@ -28,7 +28,7 @@ public abstract class PartyIdentification70Choice__1 {
             return PartyIdentification70Choice__1z_PrtryId.fromValue(variant$);
         }
         else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte917.generated.PartyIdentification70Choice__1, expected one of [PartyIdentification70Choice__1z_AnyBIC, PartyIdentification70Choice__1z_PrtryId]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte917.generated.PartyIdentification70Choice__1, expected one of [PartyIdentification70Choice__1z_AnyBIC, PartyIdentification70Choice__1z_PrtryId]");
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class UseCases1Code {
             return UseCases1Codez_CLSG.fromValue(variant$);
         }
         else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte917.generated.UseCases1Code, expected one of [UseCases1Codez_OPEN, UseCases1Codez_MNTN, UseCases1Codez_CLSG]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte917.generated.UseCases1Code, expected one of [UseCases1Codez_OPEN, UseCases1Codez_MNTN, UseCases1Codez_CLSG]");
         }
     }
 }

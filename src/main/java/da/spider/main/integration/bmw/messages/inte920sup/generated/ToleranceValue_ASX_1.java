@@ -24,7 +24,7 @@ public abstract class ToleranceValue_ASX_1 {
             return da.spider.main.integration.bmw.messages.inte920sup.generated.tolerancevalue_asx_1.ToleranceValue_ASX_1z_DcmlTlrnce.fromValue(variant$);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.inte920sup.generated.ToleranceValue_ASX_1, expected one of [ToleranceValue_ASX_1z_TlrnceAmt, ToleranceValue_ASX_1z_DcmlTlrnce]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.inte920sup.generated.ToleranceValue_ASX_1, expected one of [ToleranceValue_ASX_1z_TlrnceAmt, ToleranceValue_ASX_1z_DcmlTlrnce]");
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class StatusCodeAck_ASX_1 {
       // default.
       throw new IllegalArgumentException(
           "Found unknown constructor"
-              + " variant$.getConstructor()" + " for variant"
+              + " " + variant.getConstructor() + " for variant"
               + " da.spider.main.integration.bmw.messages.inte921.generated.StatusCodeAck_ASX_1,"
               + " expected one of [StatusCodeAck_ASX_1z_COMP]");
     }

@@ -23,7 +23,7 @@ public abstract class SecondaryMatchingFlag_ASX_1 {
             return SecondaryMatchingFlag_ASX_1z_SMAT.fromValue(variant$);
         }
         else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett105.generated.SecondaryMatchingFlag_ASX_1, expected one of [SecondaryMatchingFlag_ASX_1z_SMAT]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett105.generated.SecondaryMatchingFlag_ASX_1, expected one of [SecondaryMatchingFlag_ASX_1z_SMAT]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class SettlementDate9Choice__1 {
       return SettlementDate9Choice__1z_DtCd.fromValue(variant);
     } else {
       // Any other constructor name throws. There is no fallback branch.
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant "
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant "
           + "da.spider.main.integration.bmw.messages.sett105.generated.SettlementDate9Choice__1, expected one of [SettlementDate9Choice__1z_Dt, SettlementDate9Choice__1z_DtCd]");
     }
   }

@@ -20,7 +20,7 @@ public abstract class SettlementDateCode_ASX_1 {
     if (variant.getConstructor().equals("SettlementDateCode_ASX_1z_ONDE")) {
       return SettlementDateCode_ASX_1z_ONDE.fromValue(variant);
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant "
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant "
           + "da.spider.main.integration.bmw.messages.sett105.generated.SettlementDateCode_ASX_1, expected one of [SettlementDateCode_ASX_1z_ONDE]");
     }
   }

@@ -28,6 +28,6 @@ public abstract class SettlementTransactionCondition5Code__1
         if (variant.getConstructor().equals("SettlementTransactionCondition5Code__1z_NPAR")) {
             return SettlementTransactionCondition5Code__1z_NPAR.fromValue(variant);
         }
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett105.generated.SettlementTransactionCondition5Code__1, expected one of [SettlementTransactionCondition5Code__1z_PART, SettlementTransactionCondition5Code__1z_NPAR]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett105.generated.SettlementTransactionCondition5Code__1, expected one of [SettlementTransactionCondition5Code__1z_PART, SettlementTransactionCondition5Code__1z_NPAR]");
     }
 }

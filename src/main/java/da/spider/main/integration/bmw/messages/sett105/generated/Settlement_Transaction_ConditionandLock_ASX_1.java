@@ -43,6 +43,6 @@ public abstract class Settlement_Transaction_ConditionandLock_ASX_1
         if (variant.getConstructor().equals("Settlement_Transaction_ConditionandLock_ASX_1z_LOCR")) {
             return Settlement_Transaction_ConditionandLock_ASX_1z_LOCR.fromValue(variant);
         }
-        throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett105.generated.Settlement_Transaction_ConditionandLock_ASX_1, expected one of [Settlement_Transaction_ConditionandLock_ASX_1z_BSSI, Settlement_Transaction_ConditionandLock_ASX_1z_USSI, Settlement_Transaction_ConditionandLock_ASX_1z_BDSI, Settlement_Transaction_ConditionandLock_ASX_1z_LOCM, Settlement_Transaction_ConditionandLock_ASX_1z_LOCR]");
+        throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett105.generated.Settlement_Transaction_ConditionandLock_ASX_1, expected one of [Settlement_Transaction_ConditionandLock_ASX_1z_BSSI, Settlement_Transaction_ConditionandLock_ASX_1z_USSI, Settlement_Transaction_ConditionandLock_ASX_1z_BDSI, Settlement_Transaction_ConditionandLock_ASX_1z_LOCM, Settlement_Transaction_ConditionandLock_ASX_1z_LOCR]");
     }
 }

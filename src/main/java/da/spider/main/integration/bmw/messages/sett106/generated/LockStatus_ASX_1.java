@@ -21,7 +21,7 @@ public abstract class LockStatus_ASX_1 {
     } else if (variant.asVariant().get().getConstructor().equals("LockStatus_ASX_1z_LOCK")) {
       return da.spider.main.integration.bmw.messages.sett106.generated.lockstatus_asx_1.LockStatus_ASX_1z_LOCK.fromValue(variant.asVariant().get());
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.LockStatus_ASX_1, expected one of [LockStatus_ASX_1z_NOLO, LockStatus_ASX_1z_LOCK]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.LockStatus_ASX_1, expected one of [LockStatus_ASX_1z_NOLO, LockStatus_ASX_1z_LOCK]");
     }
   }
 }

@@ -21,7 +21,7 @@ public abstract class PartyIdentification71Choice__1 {
     } else if (variant.asVariant().get().getConstructor().equals("PartyIdentification71Choice__1z_PrtryId")) {
       return da.spider.main.integration.bmw.messages.sett106.generated.partyidentification71choice__1.PartyIdentification71Choice__1z_PrtryId.fromValue(variant.asVariant().get());
     } else {
-      throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.PartyIdentification71Choice__1, expected one of [PartyIdentification71Choice__1z_AnyBIC, PartyIdentification71Choice__1z_PrtryId]");
+      throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.PartyIdentification71Choice__1, expected one of [PartyIdentification71Choice__1z_AnyBIC, PartyIdentification71Choice__1z_PrtryId]");
     }
   }
 }

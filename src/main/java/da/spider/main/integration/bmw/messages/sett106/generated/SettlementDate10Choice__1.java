@@ -29,7 +29,7 @@ public abstract class SettlementDate10Choice__1 {
                     .fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.SettlementDate10Choice__1, expected one of [SettlementDate10Choice__1z_Dt, SettlementDate10Choice__1z_DtCd]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.SettlementDate10Choice__1, expected one of [SettlementDate10Choice__1z_Dt, SettlementDate10Choice__1z_DtCd]");
         }
     }
 }

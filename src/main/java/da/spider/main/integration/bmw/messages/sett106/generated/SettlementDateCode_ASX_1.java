@@ -24,7 +24,7 @@ public abstract class SettlementDateCode_ASX_1 {
                     .fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.SettlementDateCode_ASX_1, expected one of [SettlementDateCode_ASX_1z_ONDE]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.SettlementDateCode_ASX_1, expected one of [SettlementDateCode_ASX_1z_ONDE]");
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class SettlementTransactionCondition5Code__1 {
                     .fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.SettlementTransactionCondition5Code__1, expected one of [SettlementTransactionCondition5Code__1z_PART, SettlementTransactionCondition5Code__1z_NPAR]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.SettlementTransactionCondition5Code__1, expected one of [SettlementTransactionCondition5Code__1z_PART, SettlementTransactionCondition5Code__1z_NPAR]");
         }
     }
 }

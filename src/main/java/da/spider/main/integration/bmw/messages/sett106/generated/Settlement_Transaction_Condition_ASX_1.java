@@ -32,7 +32,7 @@ public abstract class Settlement_Transaction_Condition_ASX_1 {
                     .fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.Settlement_Transaction_Condition_ASX_1, expected one of [Settlement_Transaction_Condition_ASX_1z_BSSI, Settlement_Transaction_Condition_ASX_1z_USSI, Settlement_Transaction_Condition_ASX_1z_BDSI]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.Settlement_Transaction_Condition_ASX_1, expected one of [Settlement_Transaction_Condition_ASX_1z_BSSI, Settlement_Transaction_Condition_ASX_1z_USSI, Settlement_Transaction_Condition_ASX_1z_BDSI]");
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class Status_ASX_1 {
                     .fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett106.generated.Status_ASX_1, expected one of [Status_ASX_1z_SCHD, Status_ASX_1z_APCF]");
+                    "Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.Status_ASX_1, expected one of [Status_ASX_1z_SCHD, Status_ASX_1z_APCF]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class Issuer_ASX_1 {
         if (constructor.equals("Issuer_ASX_1z_XASX")) {
             return Issuer_ASX_1z_XASX.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett109.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett109.generated.Issuer_ASX_1, expected one of [Issuer_ASX_1z_XASX]");
         }
     }
 }

@@ -28,7 +28,7 @@ public abstract class PaymentRejectionReason_ASX_1 {
         if (constructor.equals("PaymentRejectionReason_ASX_1z_PCOR")) {
             return PaymentRejectionReason_ASX_1z_PCOR.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett109.generated.PaymentRejectionReason_ASX_1, expected one of [PaymentRejectionReason_ASX_1z_PCOR]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett109.generated.PaymentRejectionReason_ASX_1, expected one of [PaymentRejectionReason_ASX_1z_PCOR]");
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class ProcessingStatus48Choice__1 {
         } else if (constructor.equals("ProcessingStatus48Choice__1z_CxlReqd")) {
             return ProcessingStatus48Choice__1z_CxlReqd.fromValue(variant);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett109.generated.ProcessingStatus48Choice__1, expected one of [ProcessingStatus48Choice__1z_Rjctd, ProcessingStatus48Choice__1z_Canc, ProcessingStatus48Choice__1z_CxlReqd]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett109.generated.ProcessingStatus48Choice__1, expected one of [ProcessingStatus48Choice__1z_Rjctd, ProcessingStatus48Choice__1z_Canc, ProcessingStatus48Choice__1z_CxlReqd]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class CreditDebitCode {
         } else if (variant$.getConstructor().equals("CreditDebitCodez_DBIT")) {
             return CreditDebitCodez_DBIT.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett110.generated.CreditDebitCode, expected one of [CreditDebitCodez_CRDT, CreditDebitCodez_DBIT]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett110.generated.CreditDebitCode, expected one of [CreditDebitCodez_CRDT, CreditDebitCodez_DBIT]");
         }
     }
 }

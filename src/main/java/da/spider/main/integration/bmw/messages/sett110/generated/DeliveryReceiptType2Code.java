@@ -27,7 +27,7 @@ public abstract class DeliveryReceiptType2Code {
         } else if (variant$.getConstructor().equals("DeliveryReceiptType2Codez_APMT")) {
             return DeliveryReceiptType2Codez_APMT.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett110.generated.DeliveryReceiptType2Code, expected one of [DeliveryReceiptType2Codez_FREE, DeliveryReceiptType2Codez_APMT]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett110.generated.DeliveryReceiptType2Code, expected one of [DeliveryReceiptType2Codez_FREE, DeliveryReceiptType2Codez_APMT]");
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class DepositoryBIC_ASX_1 {
         if (variant$.getConstructor().equals("DepositoryBIC_ASX_1z_XASXAU2S")) {
             return DepositoryBIC_ASX_1z_XASXAU2S.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett110.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett110.generated.DepositoryBIC_ASX_1, expected one of [DepositoryBIC_ASX_1z_XASXAU2S]");
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class PartyIdentification71Choice__1 {
         } else if (variant$.getConstructor().equals("PartyIdentification71Choice__1z_PrtryId")) {
             return PartyIdentification71Choice__1z_PrtryId.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett110.generated" +
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett110.generated" +
                     ".PartyIdentification71Choice__1, expected one of [PartyIdentification71Choice__1z_AnyBIC, PartyIdentification71Choice__1z_PrtryId]");
         }
     }

@@ -27,7 +27,7 @@ public abstract class SettlementDate9Choice__1 {
             return SettlementDate9Choice__1z_DtCd.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor()" +
+                    "Found unknown constructor " + variant.getConstructor() +
                     " for variant da.spider.main.integration.bmw.messages.sett110.generated.SettlementDate9Choice__1, expected one of [SettlementDate9Choice__1z_Dt, SettlementDate9Choice__1z_DtCd]"
             );
         }

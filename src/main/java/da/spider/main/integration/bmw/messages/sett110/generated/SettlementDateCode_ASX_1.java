@@ -23,7 +23,7 @@ public abstract class SettlementDateCode_ASX_1 {
             return SettlementDateCode_ASX_1z_ONDE.fromValue(variant);
         } else {
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor()" +
+                    "Found unknown constructor " + variant.getConstructor() +
                     " for variant da.spider.main.integration.bmw.messages.sett110.generated.SettlementDateCode_ASX_1, expected one of [SettlementDateCode_ASX_1z_ONDE]"
             );
         }

@@ -21,6 +21,6 @@ public abstract class Settlement_Transaction_Condition_ASX_1 {
             return Settlement_Transaction_Condition_ASX_1z_BDSI.fromValue(variant$);
         else
             throw new IllegalArgumentException(
-                    "Found unknown constructor variant$.getConstructor() for variant da.spider.main.integration.bmw.messages.sett119.generated.Settlement_Transaction_Condition_ASX_1, expected one of [Settlement_Transaction_Condition_ASX_1z_BDSI]");
+                    "Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett119.generated.Settlement_Transaction_Condition_ASX_1, expected one of [Settlement_Transaction_Condition_ASX_1z_BDSI]");
     }
 }
