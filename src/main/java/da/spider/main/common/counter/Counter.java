@@ -82,7 +82,7 @@ public final class Counter extends Template {
     String operator = fields$.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
     // The raw id string is rewrapped as the typed UniqueId contract id, so equality with other
     // UniqueId ids works.
-    UniqueId.ContractId counterId = new UniqueId.ContractId((String)fields$.get(1).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected counterId to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.common.uniqueid.UniqueId>")).getValue());
+    UniqueId.ContractId counterId = new UniqueId.ContractId(fields$.get(1).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected counterId to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.common.uniqueid.UniqueId>")).getValue());
     Long counter = fields$.get(2).getValue().asInt64().orElseThrow(() -> new IllegalArgumentException("Expected counter to be of type com.galnenex.ledger.javaapi.data.Int64")).getValue();
     return new Counter(operator, counterId, counter);
   }

@@ -116,22 +116,21 @@ public final class LookupContext extends Template {
         if (numberOfFields != expectedNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + numberOfFields);
         }
-        String value$operator = ((Party)
-                    fields.get(0).getValue().asParty()
+        String value$operator = fields.get(0).getValue().asParty()
                         .orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party"))
-                ).getValue();
+                .getValue();
         List<LockId> value$locks = fields.get(1).getValue().asList()
-                    .map(list -> (List<LockId>)list.getValues().stream().map(x -> LockId.fromValue(x)).collect(Collectors.toList()))
+                    .map(list -> list.getValues().stream().map(x -> LockId.fromValue(x)).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected locks to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         List<SecurityCode> value$securityCodes = fields.get(2).getValue().asList()
-                    .map(list -> (List<SecurityCode>)list.getValues().stream().map(x -> SecurityCode.fromValue(x)).collect(Collectors.toList()))
+                    .map(list -> list.getValues().stream().map(x -> SecurityCode.fromValue(x)).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected securityCodes to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         // Every role type must be Text. A single element of another kind fails the whole decode.
         List<String> value$roleTypes = fields.get(3).getValue().asList()
-                    .map(list -> (List<String>)list.getValues().stream().map(x ->
-                        ((Text)x.asText()
+                    .map(list -> list.getValues().stream().map(x ->
+                        x.asText()
                             .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text"))
-                        ).getValue()
+                        .getValue()
                     ).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected roleTypes to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         BusinessApplicationHeaderV01 value$originalHeader = BusinessApplicationHeaderV01.fromValue(fields.get(4).getValue());

@@ -80,51 +80,51 @@ public class ProvideContext {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + numberOfFields);
         }
         List<Tuple2<LockId, Lock.ContractId>> value$lockList = fields.get(0).getValue().asList()
-                    .map(list -> (List<Tuple2<LockId, Lock.ContractId>>)list.getValues().stream().map(x ->
+                    .map(list -> list.getValues().stream().map(x ->
                         Tuple2.fromValue(x, a -> LockId.fromValue(a), b ->
-                            new Lock.ContractId(((ContractId)b.asContractId()
-                                .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.lock.model.Lock>"))).getValue())
+                            new Lock.ContractId(b.asContractId()
+                                .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.lock.model.Lock>")).getValue())
                             )
                     ).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected lockList to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         List<Tuple2<SecurityCode, Security.ContractId>> value$securitiesBySecurityCodes = fields.get(1).getValue().asList()
-                    .map(list -> (List<Tuple2<SecurityCode, Security.ContractId>>)list.getValues().stream().map(x ->
+                    .map(list -> list.getValues().stream().map(x ->
                         Tuple2.fromValue(x, a -> SecurityCode.fromValue(a), b ->
-                            new Security.ContractId(((ContractId)b.asContractId()
-                                .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.security.model.Security>"))).getValue())
+                            new Security.ContractId(b.asContractId()
+                                .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.security.model.Security>")).getValue())
                             )
                     ).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected securitiesBySecurityCodes to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         List<Tuple2<String, List<Actor.ContractId>>> value$actorsByRoleTypes = fields.get(2).getValue().asList()
-                    .map(list -> (List<Tuple2<String, List<Actor.ContractId>>>)list.getValues().stream().map(x ->
-                        Tuple2.fromValue(x, a -> ((Text)a.asText()
-                            .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue(), b ->
-                            (List<Actor.ContractId>)b.asList()
-                                .map(list2 -> (List<Actor.ContractId>)list2.getValues().stream().map(x2 ->
-                                    new Actor.ContractId(((ContractId)x2.asContractId()
-                                        .orElseThrow(() -> new IllegalArgumentException("Expected v$5 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>"))).getValue())
+                    .map(list -> list.getValues().stream().map(x ->
+                        Tuple2.fromValue(x, a -> a.asText()
+                            .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text")).getValue(), b ->
+                            b.asList()
+                                .map(list2 -> list2.getValues().stream().map(x2 ->
+                                    new Actor.ContractId(x2.asContractId()
+                                        .orElseThrow(() -> new IllegalArgumentException("Expected v$5 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue())
                                 ).collect(Collectors.toList()))
                                 .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.DamlList"))
                             )
                     ).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected actorsByRoleTypes to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         List<Tuple2<SecurityCode, Actor.ContractId>> value$actorsBySecurityCodes = fields.get(3).getValue().asList()
-                    .map(list -> (List<Tuple2<SecurityCode, Actor.ContractId>>)list.getValues().stream().map(x ->
+                    .map(list -> list.getValues().stream().map(x ->
                         Tuple2.fromValue(x, a -> SecurityCode.fromValue(a), b ->
-                            new Actor.ContractId(((ContractId)b.asContractId()
-                                .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>"))).getValue())
+                            new Actor.ContractId(b.asContractId()
+                                .orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue())
                             )
                     ).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException("Expected actorsBySecurityCodes to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         // Only the kind of the contained value is checked; the calendar template type is asserted,
         // not verified.
         Optional<BusinessCalendar.ContractId> value$calendar = Optional.fromValue(fields.get(4).getValue(), a ->
-                new BusinessCalendar.ContractId(((ContractId)a.asContractId()
-                    .orElseThrow(() -> new IllegalArgumentException("Expected calendar to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.calendar.model.BusinessCalendar>"))).getValue())
+                new BusinessCalendar.ContractId(a.asContractId()
+                    .orElseThrow(() -> new IllegalArgumentException("Expected calendar to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.calendar.model.BusinessCalendar>")).getValue())
                 );
         Optional<CurrentBusinessDate.ContractId> value$today = Optional.fromValue(fields.get(5).getValue(), a ->
-                new CurrentBusinessDate.ContractId(((ContractId)a.asContractId()
-                    .orElseThrow(() -> new IllegalArgumentException("Expected today to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.calendar.model.CurrentBusinessDate>"))).getValue())
+                new CurrentBusinessDate.ContractId(a.asContractId()
+                    .orElseThrow(() -> new IllegalArgumentException("Expected today to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.calendar.model.CurrentBusinessDate>")).getValue())
                 );
         return new ProvideContext(value$lockList, value$securitiesBySecurityCodes, value$actorsByRoleTypes, value$actorsBySecurityCodes, value$calendar, value$today);
     }

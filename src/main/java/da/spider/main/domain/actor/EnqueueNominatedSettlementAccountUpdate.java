@@ -52,7 +52,7 @@ public class EnqueueNominatedSettlementAccountUpdate {
     AccountId accountId = AccountId.fromValue(fields.get(0).getValue());
     // The middle field must be a ledger Bool. Any other value type raises IllegalArgumentException
     // naming isDomestic.
-    Boolean isDomestic = ((Bool) fields.get(1).getValue().asBool().orElseThrow(() -> new IllegalArgumentException("Expected isDomestic to be of type com.galnenex.ledger.javaapi.data.Bool"))).getValue();
+    Boolean isDomestic = fields.get(1).getValue().asBool().orElseThrow(() -> new IllegalArgumentException("Expected isDomestic to be of type com.galnenex.ledger.javaapi.data.Bool")).getValue();
     SpiderDate date = SpiderDate.fromValue(fields.get(2).getValue());
     return new EnqueueNominatedSettlementAccountUpdate(accountId, isDomestic, date);
   }

@@ -49,10 +49,10 @@ public class NominatedSettlementAccountUpdateResult {
     }
     // Field 0 must be a ledger ContractId, and its raw id is rewrapped as Actor.ContractId. Any
     // other value type raises IllegalArgumentException.
-    Actor.ContractId actorCid = new Actor.ContractId(((ContractId) fields.get(0).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected actorCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>"))).getValue());
+    Actor.ContractId actorCid = new Actor.ContractId(fields.get(0).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected actorCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue());
     // Fields 1 and 2 must both be ledger Bools, read in domestic-then-foreign order.
-    Boolean domesticNominatedAccountUpdated = ((Bool) fields.get(1).getValue().asBool().orElseThrow(() -> new IllegalArgumentException("Expected domesticNominatedAccountUpdated to be of type com.galnenex.ledger.javaapi.data.Bool"))).getValue();
-    Boolean foreignNominatedAccountUpdated = ((Bool) fields.get(2).getValue().asBool().orElseThrow(() -> new IllegalArgumentException("Expected foreignNominatedAccountUpdated to be of type com.galnenex.ledger.javaapi.data.Bool"))).getValue();
+    Boolean domesticNominatedAccountUpdated = fields.get(1).getValue().asBool().orElseThrow(() -> new IllegalArgumentException("Expected domesticNominatedAccountUpdated to be of type com.galnenex.ledger.javaapi.data.Bool")).getValue();
+    Boolean foreignNominatedAccountUpdated = fields.get(2).getValue().asBool().orElseThrow(() -> new IllegalArgumentException("Expected foreignNominatedAccountUpdated to be of type com.galnenex.ledger.javaapi.data.Bool")).getValue();
     return new NominatedSettlementAccountUpdateResult(actorCid, domesticNominatedAccountUpdated, foreignNominatedAccountUpdated);
   }
 

@@ -57,7 +57,7 @@ public class UpdateDetails {
     ActorMessaging newMessaging = ActorMessaging.fromValue(fields.get(1).getValue());
     // Any inner value the Optional decoder passes to this function must be Text. Otherwise
     // IllegalArgumentException is raised naming newDesignation.
-    Optional<String> newDesignation = da.internal.prelude.Optional.<String>fromValue(fields.get(2).getValue(), v -> ((Text) v.asText().orElseThrow(() -> new IllegalArgumentException("Expected newDesignation to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue() );
+    Optional<String> newDesignation = da.internal.prelude.Optional.<String>fromValue(fields.get(2).getValue(), v -> v.asText().orElseThrow(() -> new IllegalArgumentException("Expected newDesignation to be of type com.galnenex.ledger.javaapi.data.Text")).getValue() );
     return new UpdateDetails(newEntityId, newMessaging, newDesignation);
   }
 

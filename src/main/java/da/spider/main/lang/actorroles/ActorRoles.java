@@ -128,7 +128,7 @@ public class ActorRoles {
         // the slot that failed.
         accountSponsor = Optional.fromValue(fields$.get(1).getValue(),
             x$ -> Role.fromValue(x$,
-                x$1 -> (Unit) x$1.asUnit().orElseThrow(
+                x$1 -> x$1.asUnit().orElseThrow(
                     () -> new IllegalArgumentException(
                         "Expected accountSponsor to be of type com.galnenex.ledger.javaapi.data.Unit"))));
         Optional<Role<MIC>> authorizedMarketOperator;
@@ -138,7 +138,7 @@ public class ActorRoles {
         Optional<Role<Unit>> basicParticipant;
         basicParticipant = Optional.fromValue(fields$.get(3).getValue(),
             x$ -> Role.fromValue(x$,
-                x$1 -> (Unit) x$1.asUnit().orElseThrow(
+                x$1 -> x$1.asUnit().orElseThrow(
                     () -> new IllegalArgumentException(
                         "Expected basicParticipant to be of type com.galnenex.ledger.javaapi.data.Unit"))));
         Optional<Role<UIC>> batchSettlement;
@@ -148,7 +148,7 @@ public class ActorRoles {
         Optional<Role<Unit>> centralCounterParty;
         centralCounterParty = Optional.fromValue(fields$.get(5).getValue(),
             x$ -> Role.fromValue(x$,
-                x$1 -> (Unit) x$1.asUnit().orElseThrow(
+                x$1 -> x$1.asUnit().orElseThrow(
                     () -> new IllegalArgumentException(
                         "Expected centralCounterParty to be of type com.galnenex.ledger.javaapi.data.Unit"))));
         Optional<Role<ClearingRoleData>> clearing;
@@ -161,13 +161,13 @@ public class ActorRoles {
         Optional<Role<Unit>> paymentProvider;
         paymentProvider = Optional.fromValue(fields$.get(8).getValue(),
             x$ -> Role.fromValue(x$,
-                x$1 -> (Unit) x$1.asUnit().orElseThrow(
+                x$1 -> x$1.asUnit().orElseThrow(
                     () -> new IllegalArgumentException(
                         "Expected paymentProvider to be of type com.galnenex.ledger.javaapi.data.Unit"))));
         Optional<Role<Unit>> settlementFacility;
         settlementFacility = Optional.fromValue(fields$.get(9).getValue(),
             x$ -> Role.fromValue(x$,
-                x$1 -> (Unit) x$1.asUnit().orElseThrow(
+                x$1 -> x$1.asUnit().orElseThrow(
                     () -> new IllegalArgumentException(
                         "Expected settlementFacility to be of type com.galnenex.ledger.javaapi.data.Unit"))));
         Optional<Role<IssuerData>> issuer;

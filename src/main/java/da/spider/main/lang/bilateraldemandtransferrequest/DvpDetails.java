@@ -86,13 +86,13 @@ public class DvpDetails {
         var$tradeDate =
             da.internal.prelude.Optional.fromValue(fields
                     .get(1)
-                                    .getValue(), (optionNested -> ((LocalDate) optionNested
+                                    .getValue(), (optionNested -> optionNested
                                                 .asDate()
                                                 .orElseThrow(
                                                     () ->
                                                         new IllegalArgumentException(
                                                             "Expected tradeDate to be of type com.galnenex.ledger.javaapi.data.Date"))
-                                                .getValue())));
+                                                .getValue()));
         var$settlementCurrency = da.spider.main.lang.currency.Currency.fromValue((fields.get(2).getValue()));
         var$creditDebitIndicator =
             da.spider.main.lang.creditdebitindicator.CreditDebitIndicator.fromValue((fields.get(3).getValue()));

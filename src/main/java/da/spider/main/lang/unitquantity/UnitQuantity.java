@@ -33,7 +33,7 @@ public class UnitQuantity {
             throw new IllegalArgumentException("Expected 1 arguments, got " + size);
         else {
             java.math.BigDecimal unpack;
-            unpack = ((com.galnenex.ledger.javaapi.data.Decimal) fields$.get(0).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected unpack to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue();
+            unpack = fields$.get(0).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected unpack to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue();
             return new UnitQuantity(unpack);
         }
     }

@@ -30,7 +30,7 @@ public abstract class WarrantDeliveryType {
      * a null one fails on the asVariant call.
      */
     public static WarrantDeliveryType fromValue(Value value$) {
-        Variant variant = (Variant)value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.warrantdeliverytype.WarrantDeliveryType"));
+        Variant variant = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.warrantdeliverytype.WarrantDeliveryType"));
         if (variant.getConstructor().equals("CashSettlement")) {
             return CashSettlement.fromValue(variant);
         }

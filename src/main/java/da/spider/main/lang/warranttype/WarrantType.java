@@ -74,7 +74,7 @@ public abstract class WarrantType {
      * asVariant call with NullPointerException.
      */
     public static WarrantType fromValue(Value value$) {
-        Variant variant = (Variant)value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.warranttype.WarrantType"));
+        Variant variant = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.warranttype.WarrantType"));
         // Checks run top to bottom with one equals call each, so lookup is linear. EquityCall
         // matches on the first comparison, NonCapitalProtected only on the 43rd, and an unknown
         // name costs all 43 before the throw. Every name is tested for full equality and all names

@@ -60,21 +60,21 @@ public class UpdateAccountWorkflowSuccess {
         // a value at this position that is not a contract id throws IllegalArgumentException
         // naming the field
         result = new Account.ContractId(
-            ((ContractId) fields.get(0).getValue().asContractId().orElseThrow(
+            fields.get(0).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected result to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.account.Account>")
-            )).getValue()
+            ).getValue()
         );
         Acct002Out.ContractId acct002OutEgress;
         acct002OutEgress = new Acct002Out.ContractId(
-            ((ContractId) fields.get(1).getValue().asContractId().orElseThrow(
+            fields.get(1).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected acct002OutEgress to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.integration.bmw.egress.acct002out.Acct002Out>")
-            )).getValue()
+            ).getValue()
         );
         Hold206Out.ContractId hold206OutEgress;
         hold206OutEgress = new Hold206Out.ContractId(
-            ((ContractId) fields.get(2).getValue().asContractId().orElseThrow(
+            fields.get(2).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected hold206OutEgress to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.integration.bmw.egress.hold206out.Hold206Out>")
-            )).getValue()
+            ).getValue()
         );
         return new UpdateAccountWorkflowSuccess(result, acct002OutEgress, hold206OutEgress);
     }

@@ -95,15 +95,15 @@ public final class ValidateUpdateAccount extends Template {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         String operator;
         // a value at index 0 that is not a party throws rather than being converted
-        operator = ((Party) fields.get(0).getValue().asParty().orElseThrow(
+        operator = fields.get(0).getValue().asParty().orElseThrow(
             () -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")
-        )).getValue();
+        ).getValue();
         Acct003In.ContractId ingress;
         // the nested ContractId shadows the ledger type here, so the ledger type is named in full
         ingress = new Acct003In.ContractId(
-            ((com.galnenex.ledger.javaapi.data.ContractId) fields.get(1).getValue().asContractId().orElseThrow(
+            fields.get(1).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected ingress to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.integration.bmw.ingress.acct003in.Acct003In>")
-            )).getValue()
+            ).getValue()
         );
         UpdateAccountRequest request;
         // the nested request record is decoded by UpdateAccountRequest, so any exception it throws

@@ -51,15 +51,15 @@ public class DeleteActorRole {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         ActorOperator.ContractId actorOperatorCid;
         actorOperatorCid = new ActorOperator.ContractId(
-            ((ContractId) fields.get(0).getValue().asContractId().orElseThrow(
+            fields.get(0).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected actorOperatorCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.role.actoroperator.ActorOperator>")
-            )).getValue()
+            ).getValue()
         );
         Actor.ContractId actorCid;
         actorCid = new Actor.ContractId(
-            ((ContractId) fields.get(1).getValue().asContractId().orElseThrow(
+            fields.get(1).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected actorCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")
-            )).getValue()
+            ).getValue()
         );
         return new DeleteActorRole(actorOperatorCid, actorCid);
     }

@@ -59,24 +59,24 @@ public class DeleteRegistryRole {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         RegistryRoleOperator.ContractId registryRoleOperator;
         registryRoleOperator = new RegistryRoleOperator.ContractId(
-            ((ContractId) fields.get(0).getValue().asContractId().orElseThrow(
+            fields.get(0).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected registryRoleOperator to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.role.registryroleoperator.RegistryRoleOperator>")
-            )).getValue()
+            ).getValue()
         );
         EntityRoles.ContractId entityRolesCid;
         entityRolesCid = new EntityRoles.ContractId(
-            ((ContractId) fields.get(1).getValue().asContractId().orElseThrow(
+            fields.get(1).getValue().asContractId().orElseThrow(
                 () -> new IllegalArgumentException("Expected entityRolesCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.entityroles.model.EntityRoles>")
-            )).getValue()
+            ).getValue()
         );
         Optional<Actor.ContractId> mbRegistryIssuerContractId;
         // the mapper converts only the contained value; a present value that is not a contract id
         // throws IllegalArgumentException naming the field
         mbRegistryIssuerContractId = da.internal.prelude.Optional.<Actor.ContractId>fromValue(
             fields.get(2).getValue(), __value$1 -> new Actor.ContractId(
-                ((ContractId) __value$1.asContractId().orElseThrow(
+                __value$1.asContractId().orElseThrow(
                     () -> new IllegalArgumentException("Expected mbRegistryIssuerContractId to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")
-                )).getValue()
+                ).getValue()
             )
         );
         return new DeleteRegistryRole(registryRoleOperator, entityRolesCid, mbRegistryIssuerContractId);

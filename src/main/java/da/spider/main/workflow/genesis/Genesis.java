@@ -76,7 +76,7 @@ public final class Genesis extends Template
         }
 
         // The operator must arrive as a Party. It is kept as that party's plain string identifier.
-        String operator = ((Party) fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party"))).getValue();
+        String operator = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
         return new da.spider.main.workflow.genesis.Genesis(operator);
     }
 

@@ -74,16 +74,16 @@ public class ActorDetails {
         if (fields.size() != expectedNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         } else {
-            EntityId entityId = EntityId.fromValue(((Record.Field) fields.get(0)).getValue());
+            EntityId entityId = EntityId.fromValue(fields.get(0).getValue());
 
-            ActorMessaging messaging = ActorMessaging.fromValue(((Record.Field) fields.get(1)).getValue());
+            ActorMessaging messaging = ActorMessaging.fromValue(fields.get(1).getValue());
 
             // A present designation that is not Text throws IllegalArgumentException.
-            Optional<String> designation = Optional.fromValue(((Record.Field) fields.get(2)).getValue(), (x$) -> {
-                return ((Text) x$.asText().orElseThrow(() -> new IllegalArgumentException("Expected designation to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+            Optional<String> designation = Optional.fromValue(fields.get(2).getValue(), (x$) -> {
+                return x$.asText().orElseThrow(() -> new IllegalArgumentException("Expected designation to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             });
 
-            ActorRoles roles = ActorRoles.fromValue(((Record.Field) fields.get(3)).getValue());
+            ActorRoles roles = ActorRoles.fromValue(fields.get(3).getValue());
 
             return new ActorDetails(entityId, messaging, designation, roles);
         }

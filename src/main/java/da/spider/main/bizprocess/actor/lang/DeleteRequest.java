@@ -35,7 +35,7 @@ public class DeleteRequest {
      * by position.
      */
     public static DeleteRequest fromValue(Value value$) throws IllegalArgumentException {
-        Record record$ = (Record)value$.asRecord().orElseThrow(() -> {
+        Record record$ = value$.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record$.getFields();
@@ -43,7 +43,7 @@ public class DeleteRequest {
         if (fields.size() != expectedNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         } else {
-            UIC actorId = UIC.fromValue(((Record.Field)fields.get(0)).getValue());
+            UIC actorId = UIC.fromValue(fields.get(0).getValue());
             return new DeleteRequest(actorId);
         }
     }

@@ -16,7 +16,7 @@ public abstract class MessagingPreference {
     public abstract Value toValue();
 
     public static MessagingPreference fromValue(Value value$) {
-        Variant variant$ = (Variant)value$.asVariant().orElseThrow(() -> {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> {
             return new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.bizprocess.actor.lang.MessagingPreference");
         });
         if (variant$.getConstructor().equals("UICMessaging")) {

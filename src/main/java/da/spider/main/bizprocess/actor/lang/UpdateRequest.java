@@ -50,7 +50,7 @@ public class UpdateRequest {
      * arguments, got 3". Input that is not a record also throws IllegalArgumentException.
      */
     public static UpdateRequest fromValue(Value value$) throws IllegalArgumentException {
-        Record record$ = (Record)value$.asRecord().orElseThrow(() -> {
+        Record record$ = value$.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record$.getFields();
@@ -58,15 +58,15 @@ public class UpdateRequest {
         if (fields.size() != expectedNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         } else {
-            UIC actorId = UIC.fromValue(((Record.Field)fields.get(0)).getValue());
-            EntityId entityId = EntityId.fromValue(((Record.Field)fields.get(1)).getValue());
-            ActorMessaging messaging = ActorMessaging.fromValue(((Record.Field)fields.get(2)).getValue());
+            UIC actorId = UIC.fromValue(fields.get(0).getValue());
+            EntityId entityId = EntityId.fromValue(fields.get(1).getValue());
+            ActorMessaging messaging = ActorMessaging.fromValue(fields.get(2).getValue());
             // A present designation must be Text, otherwise IllegalArgumentException is thrown.
             // Exceptions from the UIC, EntityId or ActorMessaging decoders propagate unchanged.
-            Optional<String> designation = Optional.fromValue(((Record.Field)fields.get(3)).getValue(), (x$) -> {
-                return ((Text)x$.asText().orElseThrow(() -> {
+            Optional<String> designation = Optional.fromValue(fields.get(3).getValue(), (x$) -> {
+                return x$.asText().orElseThrow(() -> {
                     return new IllegalArgumentException("Expected designation to be of type com.galnenex.ledger.javaapi.data.Text");
-                })).getValue();
+                }).getValue();
             });
             return new UpdateRequest(actorId, entityId, messaging, designation);
         }

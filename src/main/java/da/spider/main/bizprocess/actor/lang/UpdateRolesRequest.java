@@ -47,7 +47,7 @@ public class UpdateRolesRequest {
         if (fields.size() != expectedNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         } else {
-            UIC actorId = UIC.fromValue(((Record.Field) fields.get(0)).getValue());
+            UIC actorId = UIC.fromValue(fields.get(0).getValue());
             ActorDetails details = ActorDetails.fromValue(fields.get(1).getValue());
             return new UpdateRolesRequest(actorId,details);
         }

@@ -72,7 +72,7 @@ public class HousekeepingStatusAdviceNotification {
     value$ = fields.get($current_field$++).getValue();
     // A value in the third position that is not a timestamp throws IllegalArgumentException naming
     // originalCreatedAt.
-    originalCreatedAt = ((Timestamp) value$.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected originalCreatedAt to be of type com.galnenex.ledger.javaapi.data.Timestamp"))).getValue();
+    originalCreatedAt = value$.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected originalCreatedAt to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue();
     BusinessMessage originalBusinessMessage;
     value$ = fields.get($current_field$++).getValue();
     originalBusinessMessage = BusinessMessage.fromValue(value$);

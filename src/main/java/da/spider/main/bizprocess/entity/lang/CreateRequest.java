@@ -74,7 +74,7 @@ public class CreateRequest {
     Optional<IncorporationCode> incorporationCode = Optional.fromValue(fields.get(4).getValue(), x -> IncorporationCode.fromValue(x));
     // The inner value must be a list, else IllegalArgumentException is thrown. Each element goes
     // through AddressInfo.fromValue, so one malformed address fails the whole request.
-    Optional<List<AddressInfo>> addresses = Optional.fromValue(fields.get(5).getValue(), x -> x.asList().map(y -> (List<AddressInfo>)y.getValues().stream().map(z -> AddressInfo.fromValue(z)).collect(Collectors.<AddressInfo>toList())).orElseThrow(() -> new IllegalArgumentException("Expected addresses to be of type com.galnenex.ledger.javaapi.data.DamlList")));
+    Optional<List<AddressInfo>> addresses = Optional.fromValue(fields.get(5).getValue(), x -> x.asList().map(y -> y.getValues().stream().map(z -> AddressInfo.fromValue(z)).collect(Collectors.<AddressInfo>toList())).orElseThrow(() -> new IllegalArgumentException("Expected addresses to be of type com.galnenex.ledger.javaapi.data.DamlList")));
     return new CreateRequest(entityId, entityName, alternativeIds, legalEntityId, incorporationCode, addresses);
   }
 

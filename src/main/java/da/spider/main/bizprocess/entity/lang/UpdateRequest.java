@@ -73,7 +73,7 @@ public class UpdateRequest {
     Optional<IncorporationCode> incorporationCode = Optional.fromValue(fields.get(4).getValue(), x -> IncorporationCode.fromValue(x));
     // A non-list value throws IllegalArgumentException, and any malformed element fails through
     // AddressInfo.fromValue.
-    List<AddressInfo> addresses = fields.get(5).getValue().asList().map(x -> (List<AddressInfo>)x.getValues().stream().map(y -> AddressInfo.fromValue(y)).collect(Collectors.<AddressInfo>toList())).orElseThrow(() -> new IllegalArgumentException("Expected addresses to be of type com.galnenex.ledger.javaapi.data.DamlList"));
+    List<AddressInfo> addresses = fields.get(5).getValue().asList().map(x -> x.getValues().stream().map(y -> AddressInfo.fromValue(y)).collect(Collectors.<AddressInfo>toList())).orElseThrow(() -> new IllegalArgumentException("Expected addresses to be of type com.galnenex.ledger.javaapi.data.DamlList"));
     return new UpdateRequest(entityId, entityName, alternativeIds, legalEntityId, incorporationCode, addresses);
   }
 

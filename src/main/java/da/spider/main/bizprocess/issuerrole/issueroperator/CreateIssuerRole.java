@@ -27,7 +27,7 @@ public class CreateIssuerRole {
   }
 
   public static CreateIssuerRole fromValue(Value __value) throws IllegalArgumentException {
-    Record __record = (Record) __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+    Record __record = __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<com.galnenex.ledger.javaapi.data.Record.Field> fields = __record.getFields();
     int not_found = fields.size() - 1;
     if (not_found != 0) {

@@ -51,7 +51,7 @@ public final class IssuerOperator extends Template {
   }
 
   public static IssuerOperator fromValue(Value __value) throws IllegalArgumentException {
-    Record __record = (Record) __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+    Record __record = __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<com.galnenex.ledger.javaapi.data.Record.Field> fields = __record.getFields();
     int not_found = fields.size() - 1;
     if (not_found != 0) {

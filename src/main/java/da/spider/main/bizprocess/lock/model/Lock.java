@@ -71,7 +71,7 @@ public final class Lock extends Template {
         }
         // The operator must arrive as a Party value, otherwise IllegalArgumentException. Only the
         // party's string is kept.
-        String operator = (String) fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
+        String operator = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
         LockId lockId = LockId.fromValue(fields.get(1).getValue());
         return new Lock(operator, lockId);
     }

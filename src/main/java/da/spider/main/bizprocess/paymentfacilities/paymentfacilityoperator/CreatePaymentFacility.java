@@ -108,44 +108,44 @@ public class CreatePaymentFacility {
     // An empty ledger list gives an empty Java list. A non-list value throws, with the field name
     // in the message.
     java.util.List<PaymentFacility.ContractId> paymentFacilities = fields$.get(1).getValue().asList()
-        .map(list -> (java.util.List<PaymentFacility.ContractId>) (list.getValues().stream().map(
+        .map(list -> list.getValues().stream().map(
             v$1 -> new PaymentFacility.ContractId(v$1.asContractId().orElseThrow(
                 () -> new IllegalArgumentException(
-                    "Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.paymentfacilities.model.PaymentFacility>")).getValue())).collect(java.util.stream.Collectors.toList()))).orElseThrow(() -> new IllegalArgumentException(
+                    "Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.paymentfacilities.model.PaymentFacility>")).getValue())).collect(java.util.stream.Collectors.toList())).orElseThrow(() -> new IllegalArgumentException(
         "Expected paymentFacilities to be of type com.galnenex.ledger.javaapi.data.DamlList"));
     // Each element must be a two-part tuple whose second part is a contract id. The error text
     // names v$1 for every element.
     java.util.List<Tuple2<PaymentFacilityId, PaymentFacility.ContractId>> paymentFacilitiesLookup = fields$
-        .get(2).getValue().asList().map(list -> (java.util.List<Tuple2<PaymentFacilityId, PaymentFacility.ContractId>>) (list
+        .get(2).getValue().asList().map(list -> list
             .getValues().stream().map(v$1 -> Tuple2.fromValue(v$1, v$1$1 -> PaymentFacilityId.fromValue(
                 v$1$1), v$1$1 -> new PaymentFacility.ContractId(
                     v$1$1.asContractId().orElseThrow(() -> new IllegalArgumentException(
                     "Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.bizprocess.paymentfacilities.model.PaymentFacility>")).getValue()))).collect(
-                java.util.stream.Collectors.toList())))
+                java.util.stream.Collectors.toList()))
         .orElseThrow(() -> new IllegalArgumentException(
             "Expected paymentFacilitiesLookup to be of type com.galnenex.ledger.javaapi.data.DamlList"));
     java.util.List<Tuple2<UIC, Actor.ContractId>> actors = fields$.get(3)
-        .getValue().asList().map(list -> (java.util.List<Tuple2<UIC, Actor.ContractId>>) (list
+        .getValue().asList().map(list -> list
             .getValues().stream().map(v$1 -> Tuple2.fromValue(v$1, v$1$1 -> UIC.fromValue(v$1$1),
                 v$1$1 -> new Actor.ContractId(
                     v$1$1.asContractId().orElseThrow(() -> new IllegalArgumentException(
                         "Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()))).collect(
-                java.util.stream.Collectors.toList())))
+                java.util.stream.Collectors.toList()))
         .orElseThrow(() -> new IllegalArgumentException(
             "Expected actors to be of type com.galnenex.ledger.javaapi.data.DamlList"));
     // Both levels of the key are decoded before the contract id, matching the nesting used in
     // toValue.
     java.util.List<Tuple2<Tuple2<UIC, Optional<BIC>>, Actor.ContractId>> actorsByMessagingIds = fields$
-        .get(4).getValue().asList().map(list -> (java.util.List<Tuple2<Tuple2<UIC, Optional<BIC>>, Actor.ContractId>>) (list
+        .get(4).getValue().asList().map(list -> list
             .getValues().stream().map(v$1 -> Tuple2.fromValue(v$1,
                 v$1$1 -> Tuple2.fromValue(v$1$1, v$1$1$1 -> UIC.fromValue(
                     v$1$1$1), v$1$1$1 -> Optional.fromValue(v$1$1$1, v$1$1$1$1 -> BIC.fromValue(v$1$1$1$1))),
-                v$1$1 -> new Actor.ContractId(v$1$1.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()))).collect(java.util.stream.Collectors.toList())))
+                v$1$1 -> new Actor.ContractId(v$1$1.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()))).collect(java.util.stream.Collectors.toList()))
         .orElseThrow(() -> new IllegalArgumentException(
             "Expected actorsByMessagingIds to be of type com.galnenex.ledger.javaapi.data.DamlList"));
     java.util.List<Tuple2<AccountId, Account.ContractId>> accounts = fields$
-        .get(5).getValue().asList().map(list -> (java.util.List<Tuple2<AccountId, Account.ContractId>>) (list
-            .getValues().stream().map(v$1 -> Tuple2.fromValue(v$1, v$1$1 -> AccountId.fromValue(v$1$1), v$1$1 -> new Account.ContractId(v$1$1.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.account.Account>")).getValue()))).collect(java.util.stream.Collectors.toList())))
+        .get(5).getValue().asList().map(list -> list
+            .getValues().stream().map(v$1 -> Tuple2.fromValue(v$1, v$1$1 -> AccountId.fromValue(v$1$1), v$1$1 -> new Account.ContractId(v$1$1.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.account.Account>")).getValue()))).collect(java.util.stream.Collectors.toList()))
         .orElseThrow(() -> new IllegalArgumentException(
             "Expected accounts to be of type com.galnenex.ledger.javaapi.data.DamlList"));
 

@@ -93,8 +93,8 @@ public class CreatePaymentFacilityOperatorRequest {
     PaymentFacilityStatus status = PaymentFacilityStatus.fromValue(fields$.get(5).getValue());
     // Duplicate account ids are kept as they are. An empty list gives an empty Java list.
     java.util.List<AccountId> accountsIds = fields$.get(6).getValue().asList()
-        .map(list -> (java.util.List<AccountId>) (list.getValues().stream()
-            .map(v$1 -> AccountId.fromValue(v$1)).collect(java.util.stream.Collectors.toList())))
+        .map(list -> list.getValues().stream()
+            .map(v$1 -> AccountId.fromValue(v$1)).collect(java.util.stream.Collectors.toList()))
         .orElseThrow(() -> new IllegalArgumentException(
             "Expected accountsIds to be of type com.galnenex.ledger.javaapi.data.DamlList"));
 

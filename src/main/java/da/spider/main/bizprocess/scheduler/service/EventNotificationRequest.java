@@ -41,9 +41,9 @@ public class EventNotificationRequest {
                     "Expected 2 arguments, got " + numberOfFields);
         }
         da.spider.main.lang.eventnotification.EventNotification notification =
-                               da.spider.main.lang.eventnotification.EventNotification.fromValue(fields$.get((int) 0).getValue());
+                               da.spider.main.lang.eventnotification.EventNotification.fromValue(fields$.get(0).getValue());
         da.internal.prelude.Optional<da.spider.main.common.date.SpiderDate> date =
-                               da.internal.prelude.Optional.fromValue(fields$.get((int) 1).getValue(), dateValue -> da.spider.main.common.date.SpiderDate.fromValue(dateValue));
+                               da.internal.prelude.Optional.fromValue(fields$.get(1).getValue(), dateValue -> da.spider.main.common.date.SpiderDate.fromValue(dateValue));
         return new EventNotificationRequest(notification, date);
     }
 

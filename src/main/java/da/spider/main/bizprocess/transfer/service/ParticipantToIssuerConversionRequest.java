@@ -132,7 +132,7 @@ public class ParticipantToIssuerConversionRequest {
             // The cast is unchecked; the decoder lambda is what fixes the payload type to
             // AccountId.
             Optional<da.spider.main.lang.accountid.AccountId> receivingAccount =
-                    (Optional<da.spider.main.lang.accountid.AccountId>)Optional.fromValue(fields.get(3).getValue(), (a) -> {
+                    Optional.fromValue(fields.get(3).getValue(), (a) -> {
                 return da.spider.main.lang.accountid.AccountId.fromValue(a);});
             da.spider.main.lang.movementreason.MovementReason movementReason =
                     da.spider.main.lang.movementreason.MovementReason.fromValue(fields.get(4).getValue());
@@ -149,12 +149,12 @@ public class ParticipantToIssuerConversionRequest {
             // Field 10 must be a list; any other value type throws with the message below. Each
             // element goes through BasisOfMovement.fromValue, in list order, so an empty list
             // decodes to an empty list.
-            List<da.spider.main.lang.basisofmovement.BasisOfMovement> basisOfMovements = (List<da.spider.main.lang.basisofmovement.BasisOfMovement>)fields.get(10).getValue().asList().map((damlList) -> {
+            List<da.spider.main.lang.basisofmovement.BasisOfMovement> basisOfMovements = fields.get(10).getValue().asList().map((damlList) -> {
                 return damlList.getValues().stream().map((a) -> {
                     return da.spider.main.lang.basisofmovement.BasisOfMovement.fromValue(a);}).collect(Collectors.toList());}).orElseThrow(() -> new IllegalArgumentException(
                         "Expected basisOfMovements to be of type com.galnenex.ledger.javaapi.data.DamlList"));
             Optional<da.spider.main.lang.foreignindicator.ForeignIndicator> guaranteeForeignIndicator =
-                    (Optional<da.spider.main.lang.foreignindicator.ForeignIndicator>)Optional.fromValue(fields.get(11).getValue(), (a) -> {
+                    Optional.fromValue(fields.get(11).getValue(), (a) -> {
                 return da.spider.main.lang.foreignindicator.ForeignIndicator.fromValue(a);});
             return new ParticipantToIssuerConversionRequest(transactionId, securityCode, deliveringAccount, receivingAccount, movementReason, unitQuantity, deliveringActorId, receivingActorId, txBasis, additionalReferenceFields, basisOfMovements, guaranteeForeignIndicator);
         }

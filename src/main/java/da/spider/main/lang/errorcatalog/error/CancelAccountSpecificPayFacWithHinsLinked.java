@@ -63,7 +63,7 @@ public class CancelAccountSpecificPayFacWithHinsLinked extends da.spider.main.la
         if (expectedNumberOfFields != actualNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + actualNumberOfFields);
         }
-        com.galnenex.ledger.javaapi.data.Text payFacIdField = (com.galnenex.ledger.javaapi.data.Text)fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected payFacId to be of type com.galnenex.ledger.javaapi.data.Text"));
+        com.galnenex.ledger.javaapi.data.Text payFacIdField = fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected payFacId to be of type com.galnenex.ledger.javaapi.data.Text"));
         java.lang.String payFacId = payFacIdField.getValue();
         // One non-Text element makes the whole decode fail, so no partial list is ever returned.
         List<String> hins = fields.get(1).getValue().asList().map(listField -> listField.getValues().stream().map(element -> element.asText().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected hins to be of type com.galnenex.ledger.javaapi.data.DamlList"));

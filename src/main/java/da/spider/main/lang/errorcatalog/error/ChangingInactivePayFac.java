@@ -39,7 +39,7 @@ public class ChangingInactivePayFac extends da.spider.main.lang.errorcatalog.Err
         }
 
         // Any payload other than Text is rejected with IllegalArgumentException.
-        com.galnenex.ledger.javaapi.data.Text bodyField = (com.galnenex.ledger.javaapi.data.Text) variantValue.getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text"));
+        com.galnenex.ledger.javaapi.data.Text bodyField = variantValue.getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text"));
         java.lang.String body = bodyField.getValue();
         return new ChangingInactivePayFac(body);
     }

@@ -42,7 +42,7 @@ public class CurrentBusinessDateNotFound extends da.spider.main.lang.errorcatalo
         }
 
         // Rejects any payload other than Unit.
-        Unit body = (Unit) variantValue.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
+        Unit body = variantValue.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
         return new CurrentBusinessDateNotFound(body);
     }
 

@@ -42,7 +42,7 @@ public class DeferredPaymentFacilityChangeLookupError extends da.spider.main.lan
         }
 
         // Any payload other than Unit is rejected with IllegalArgumentException.
-        Unit body = (Unit) variantValue.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
+        Unit body = variantValue.getValue().asUnit().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit"));
         return new DeferredPaymentFacilityChangeLookupError(body);
     }
 

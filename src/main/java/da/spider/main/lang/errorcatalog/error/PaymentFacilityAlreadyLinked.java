@@ -63,12 +63,12 @@ public class PaymentFacilityAlreadyLinked extends da.spider.main.lang.errorcatal
                     "Expected " + expectedNumberOfFields + " arguments, got " + actualNumberOfFields
             );
         // Fields are read by position; labels are not checked.
-        java.lang.String path = ((Text) fields.get(0).getValue().asText().orElseThrow(() ->
+        java.lang.String path = fields.get(0).getValue().asText().orElseThrow(() ->
                 new IllegalArgumentException("Expected path to be of type com.galnenex.ledger.javaapi.data.Text")
-        )).getValue();
-        java.lang.String value = ((Text) fields.get(1).getValue().asText().orElseThrow(() ->
+        ).getValue();
+        java.lang.String value = fields.get(1).getValue().asText().orElseThrow(() ->
                 new IllegalArgumentException("Expected value to be of type com.galnenex.ledger.javaapi.data.Text")
-        )).getValue();
+        ).getValue();
         return new PaymentFacilityAlreadyLinked(path, value);
     }
 

@@ -37,9 +37,9 @@ public class PaymentFacilityHasDuplicatedHins extends da.spider.main.lang.errorc
                     + variant.getConstructor()
             );
         // A payload that is not text, such as a record, raises IllegalArgumentException here.
-        java.lang.String body = ((Text) variant.getValue().asText().orElseThrow(() ->
+        java.lang.String body = variant.getValue().asText().orElseThrow(() ->
                 new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text")
-        )).getValue();
+        ).getValue();
         return new PaymentFacilityHasDuplicatedHins(body);
     }
 

@@ -36,9 +36,9 @@ public class PreviousBusinessDateNotFound extends da.spider.main.lang.errorcatal
                     "Invalid constructor. Expected: PreviousBusinessDateNotFound. Actual: " + variant.getConstructor()
             );
         // Any payload other than Unit is rejected, even though it carries no data.
-        Unit body = ((Unit) variant.getValue().asUnit().orElseThrow(() ->
+        Unit body = variant.getValue().asUnit().orElseThrow(() ->
                 new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Unit")
-        ));
+        );
         return new PreviousBusinessDateNotFound(body);
     }
 

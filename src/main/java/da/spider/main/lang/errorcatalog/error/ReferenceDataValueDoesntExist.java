@@ -64,9 +64,9 @@ public class ReferenceDataValueDoesntExist extends da.spider.main.lang.errorcata
         // ReferenceDataName.fromValue.
         ReferenceDataName name = ReferenceDataName.fromValue(fields.get(0).getValue());
         // A code field that is not text raises IllegalArgumentException here.
-        java.lang.String code = ((Text) fields.get(1).getValue().asText().orElseThrow(() ->
+        java.lang.String code = fields.get(1).getValue().asText().orElseThrow(() ->
                 new IllegalArgumentException("Expected code to be of type com.galnenex.ledger.javaapi.data.Text")
-        )).getValue();
+        ).getValue();
         return new ReferenceDataValueDoesntExist(name, code);
     }
 

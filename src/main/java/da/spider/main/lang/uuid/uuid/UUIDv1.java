@@ -54,11 +54,11 @@ public class UUIDv1 extends da.spider.main.lang.uuid.UUID {
             throw new IllegalArgumentException("Expected 3 arguments, got " + size);
         else {
             Long node;
-            node = ((com.galnenex.ledger.javaapi.data.Int64) fields$.get(0).getValue().asInt64().orElseThrow(() -> new IllegalArgumentException("Expected node to be of type com.galnenex.ledger.javaapi.data.Int64"))).getValue();
+            node = fields$.get(0).getValue().asInt64().orElseThrow(() -> new IllegalArgumentException("Expected node to be of type com.galnenex.ledger.javaapi.data.Int64")).getValue();
             java.time.Instant time;
-            time = ((com.galnenex.ledger.javaapi.data.Timestamp) fields$.get(1).getValue().asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected time to be of type com.galnenex.ledger.javaapi.data.Timestamp"))).getValue();
+            time = fields$.get(1).getValue().asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected time to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue();
             Long seq;
-            seq = ((com.galnenex.ledger.javaapi.data.Int64) fields$.get(2).getValue().asInt64().orElseThrow(() -> new IllegalArgumentException("Expected seq to be of type com.galnenex.ledger.javaapi.data.Int64"))).getValue();
+            seq = fields$.get(2).getValue().asInt64().orElseThrow(() -> new IllegalArgumentException("Expected seq to be of type com.galnenex.ledger.javaapi.data.Int64")).getValue();
             return new UUIDv1(node, time, seq);
         }
     }

@@ -37,7 +37,7 @@ public class DeleteRoleOtherReason extends DeleteRoleFailureReason
 
         // The payload must be Text. Any other value type throws IllegalArgumentException, not
         // ClassCastException, because asText is checked before the cast.
-        String body = ((Text) variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+        String body = variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         return new DeleteRoleOtherReason(body);
     }
 

@@ -42,7 +42,7 @@ public class DeliveryVsPayment extends Payment {
     }
 
     Value __value_ = __variant.getValue();
-    Record __record = (Record) __value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
+    Record __record = __value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields = __record.getFields();
     // The single field is read by position, not by its "details" label, so any count other than 1
     // is rejected first.

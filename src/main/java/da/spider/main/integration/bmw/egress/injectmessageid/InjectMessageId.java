@@ -54,7 +54,7 @@ public class InjectMessageId {
             String messageId = (fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected messageId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
             // A present element that is not a contract id throws. Otherwise its string id is
             // rewrapped as an Actor.ContractId.
-            Optional<da.spider.main.domain.actor.Actor.ContractId> actorCid = Optional.fromValue(fields$.get(1).getValue(), arg$ -> new da.spider.main.domain.actor.Actor.ContractId(((ContractId) arg$.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected actorCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>"))).getValue()));
+            Optional<da.spider.main.domain.actor.Actor.ContractId> actorCid = Optional.fromValue(fields$.get(1).getValue(), arg$ -> new da.spider.main.domain.actor.Actor.ContractId(arg$.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected actorCid to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()));
             return new InjectMessageId(messageId, actorCid);
         } else {
             throw new IllegalArgumentException("Expected " + numberOfExpectedFields + " arguments, got " + fields$.size());

@@ -79,7 +79,7 @@ public final class Inte912Out extends Template {
     }
     String operator;
     // Field labels are never checked here, only positions and types.
-    operator = (String)fields$.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
+    operator = fields$.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
     Inte912 message;
     message = Inte912.fromValue(fields$.get(1).getValue());
     EgressState status;

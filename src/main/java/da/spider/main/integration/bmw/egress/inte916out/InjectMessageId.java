@@ -40,7 +40,7 @@ public class InjectMessageId {
       throw new IllegalArgumentException("Expected " + expectedNrOfArguments + " arguments, got " + actualNrOfArguments);
     }
     String messageId;
-    messageId = (String)fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected messageId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+    messageId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected messageId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
     return new InjectMessageId(messageId);
   }
 

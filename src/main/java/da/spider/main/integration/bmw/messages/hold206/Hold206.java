@@ -33,8 +33,8 @@ public class Hold206 {
         // Any record without exactly two fields is rejected, so a missing or extra field fails at
         // once instead of being read into the wrong slot.
         if ($size == 2) {
-            zuAppHdr = da.spider.main.integration.bmw.messages.bah.generated.BusinessApplicationHeaderV01.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue());
-            zuDocument = da.spider.main.integration.bmw.messages.hold206.generated.Document.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(1)).getValue());
+            zuAppHdr = da.spider.main.integration.bmw.messages.bah.generated.BusinessApplicationHeaderV01.fromValue(fields$.get(0).getValue());
+            zuDocument = da.spider.main.integration.bmw.messages.hold206.generated.Document.fromValue(fields$.get(1).getValue());
         } else {
             throw new IllegalArgumentException("Expected 2 arguments, got " + $size);
         }

@@ -55,8 +55,8 @@ public class Inte908 {
                     + " arguments, got "
                     + numberOfActualFields$);
         BusinessApplicationHeaderV01 zuAppHdr =
-                BusinessApplicationHeaderV01.fromValue(fields$.get((int) 0).getValue());
-        Document zuDocument = Document.fromValue(fields$.get((int) 1).getValue());
+                BusinessApplicationHeaderV01.fromValue(fields$.get(0).getValue());
+        Document zuDocument = Document.fromValue(fields$.get(1).getValue());
         return new Inte908(zuAppHdr, zuDocument);
     }
 

@@ -26,7 +26,7 @@ public class Document {
         // Only a one-field record is accepted. The field is read from position 0, so its label is
         // never checked.
         if ($size == 1) {
-            zuSctiesAcctRpt = SecuritiesAccountReportV01.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue());
+            zuSctiesAcctRpt = SecuritiesAccountReportV01.fromValue(fields$.get(0).getValue());
         } else {
             throw new IllegalArgumentException("Expected 1 arguments, got " + $size);
         }

@@ -32,10 +32,10 @@ public class GenericIdentification1__1 {
         if ($size == 2) {
             // Field 0 must be Text; any other value type fails with IllegalArgumentException
             // naming zuId.
-            zuId = ((com.galnenex.ledger.javaapi.data.Text)((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+            zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             // Field 1 is decoded as an Optional whose payload passes through
             // Issuer_ASX_1.fromValue.
-            zuIssr = da.internal.prelude.Optional.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(1)).getValue(), x -> Issuer_ASX_1.fromValue(x));
+            zuIssr = da.internal.prelude.Optional.fromValue(fields$.get(1).getValue(), x -> Issuer_ASX_1.fromValue(x));
         } else {
             throw new IllegalArgumentException("Expected 2 arguments, got " + $size);
         }

@@ -32,8 +32,8 @@ public class GenericIdentification30__1 {
         if ($size == 2) {
             // A bad account type or issuer constructor surfaces as IllegalArgumentException from
             // the nested fromValue, not from this method.
-            zuId = AccountTypeCode_ASX_1.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue());
-            zuIssr = Issuer_ASX_1.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(1)).getValue());
+            zuId = AccountTypeCode_ASX_1.fromValue(fields$.get(0).getValue());
+            zuIssr = Issuer_ASX_1.fromValue(fields$.get(1).getValue());
         } else {
             throw new IllegalArgumentException("Expected 2 arguments, got " + $size);
         }

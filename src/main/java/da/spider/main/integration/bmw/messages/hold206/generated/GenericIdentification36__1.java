@@ -32,8 +32,8 @@ public class GenericIdentification36__1 {
         // Exactly two positional fields are expected: Text first, issuer variant second. A record
         // in the other order fails the Text check on field 0.
         if ($size == 2) {
-            zuId = ((com.galnenex.ledger.javaapi.data.Text)((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
-            zuIssr = Issuer_ASX_1.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(1)).getValue());
+            zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+            zuIssr = Issuer_ASX_1.fromValue(fields$.get(1).getValue());
         } else {
             throw new IllegalArgumentException("Expected 2 arguments, got " + $size);
         }

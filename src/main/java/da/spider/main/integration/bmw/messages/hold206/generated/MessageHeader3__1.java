@@ -38,9 +38,9 @@ public class MessageHeader3__1 {
         // request type entirely, is rejected; an absent request type must arrive as an empty
         // Optional in field 1.
         if ($size == 3) {
-            zuMsgId = ((com.galnenex.ledger.javaapi.data.Text)((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuMsgId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
-            zuReqTp = da.internal.prelude.Optional.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(1)).getValue(), x -> RequestType2Choice__1.fromValue(x));
-            zuOrgnlBizzQry = OriginalBusinessQuery1__1.fromValue(((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(2)).getValue());
+            zuMsgId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuMsgId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+            zuReqTp = da.internal.prelude.Optional.fromValue(fields$.get(1).getValue(), x -> RequestType2Choice__1.fromValue(x));
+            zuOrgnlBizzQry = OriginalBusinessQuery1__1.fromValue(fields$.get(2).getValue());
         } else {
             throw new IllegalArgumentException("Expected 3 arguments, got " + $size);
         }

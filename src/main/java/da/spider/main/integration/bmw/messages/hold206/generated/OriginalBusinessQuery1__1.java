@@ -25,7 +25,7 @@ public class OriginalBusinessQuery1__1 {
         // Only a single-field record whose value is Text is accepted. A wrong count and a wrong
         // type each throw IllegalArgumentException, with different messages.
         if ($size == 1) {
-            zuMsgId = ((com.galnenex.ledger.javaapi.data.Text)((com.galnenex.ledger.javaapi.data.Record.Field) fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuMsgId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+            zuMsgId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuMsgId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         } else {
             throw new IllegalArgumentException("Expected 1 arguments, got " + $size);
         }

@@ -15,8 +15,7 @@ public abstract class DeliveryReceiptType2Code__1 {
 
     public static DeliveryReceiptType2Code__1 fromValue(Value value_) {
         Variant variant =
-                (Variant)
-                        value_
+                value_
                                 .asVariant()
                                 .orElseThrow(
                                         () ->

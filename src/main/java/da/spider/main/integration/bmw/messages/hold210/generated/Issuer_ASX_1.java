@@ -15,8 +15,7 @@ public abstract class Issuer_ASX_1 {
 
     public static Issuer_ASX_1 fromValue(Value value_) {
         Variant variant =
-                (Variant)
-                        value_
+                value_
                                 .asVariant()
                                 .orElseThrow(
                                         () ->

@@ -14,8 +14,7 @@ public abstract class ReceiveDelivery1Code {
 
     public static ReceiveDelivery1Code fromValue(Value value_) {
         Variant variant =
-                (Variant)
-                        value_
+                value_
                                 .asVariant()
                                 .orElseThrow(
                                         () ->

@@ -237,16 +237,14 @@ public class INSTR_INTEREST_RATE {
         // zuSECURITY_ID is the only field that is not optional. Position 0 must hold a plain Text,
         // not an optional wrapper, or this throws IllegalArgumentException naming the field.
         String zuSECURITY_ID =
-                (
-                        (Text)
-                                fields
+                fields
                                         .get(0)
                                         .getValue()
                                         .asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text"))
                         .getValue();
         // Optional fields are unwrapped with the Daml prelude Optional, not java.util.Optional.
         // The lambda checks and converts the wrapped value, here requiring a Decimal. Each read
@@ -255,320 +253,291 @@ public class INSTR_INTEREST_RATE {
                 Optional.fromValue(
                         fields.get(1)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuRATIO_MULTIPLIER to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuRATIO_MULTIPLIER to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<BigDecimal> zuRATIO_DIVISOR =
                 Optional.fromValue(
                         fields.get(2)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuRATIO_DIVISOR to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuRATIO_DIVISOR to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<String> zuRANKING_DESCRIPTION =
                 Optional.fromValue(
                         fields.get(3)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuRANKING_DESCRIPTION to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuRANKING_DESCRIPTION to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuREDEEMABLE_INDICATOR =
                 Optional.fromValue(
                         fields.get(4)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuREDEEMABLE_INDICATOR to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuREDEEMABLE_INDICATOR to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuCONVERSION_INDICATOR =
                 Optional.fromValue(
                         fields.get(5)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuCONVERSION_INDICATOR to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuCONVERSION_INDICATOR to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuCONVERSION_SECURITY_ID =
                 Optional.fromValue(
                         fields.get(6)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuCONVERSION_SECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuCONVERSION_SECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuCONVERSION_PRODUCT_TYPE_CODE =
                 Optional.fromValue(
                         fields.get(7)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuCONVERSION_PRODUCT_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuCONVERSION_PRODUCT_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuMATURITY_DATE =
                 Optional.fromValue(
                         fields.get(8)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuMATURITY_DATE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuMATURITY_DATE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<BigDecimal> zuYEARS_TO_MATURITY =
                 Optional.fromValue(
                         fields.get(9)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuYEARS_TO_MATURITY to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuYEARS_TO_MATURITY to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<BigDecimal> zuINTEREST_RATE =
                 Optional.fromValue(
                         fields.get(10)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuINTEREST_RATE to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuINTEREST_RATE to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<BigDecimal> zuFACE_VALUE =
                 Optional.fromValue(
                         fields.get(11)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuFACE_VALUE to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuFACE_VALUE to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<BigDecimal> zuFIRST_PERIOD_DISTRIBUTION_RATE =
                 Optional.fromValue(
                         fields.get(12)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuFIRST_PERIOD_DISTRIBUTION_RATE to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuFIRST_PERIOD_DISTRIBUTION_RATE to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<String> zuDISTRIBUTION_PAYEE =
                 Optional.fromValue(
                         fields.get(13)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuDISTRIBUTION_PAYEE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuDISTRIBUTION_PAYEE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuDISTRIBUTION_FREQUENCY_DESC =
                 Optional.fromValue(
                         fields.get(14)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuDISTRIBUTION_FREQUENCY_DESC to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuDISTRIBUTION_FREQUENCY_DESC to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuFIRST_PAYMENT_DATE =
                 Optional.fromValue(
                         fields.get(15)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuFIRST_PAYMENT_DATE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuFIRST_PAYMENT_DATE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<BigDecimal> zuREGISTRATION_UNIT_VALUE =
                 Optional.fromValue(
                         fields.get(16)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuREGISTRATION_UNIT_VALUE to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuREGISTRATION_UNIT_VALUE to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<BigDecimal> zuINTEREST_AMOUNT =
                 Optional.fromValue(
                         fields.get(17)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuINTEREST_AMOUNT to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuINTEREST_AMOUNT to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<BigDecimal> zuINTEREST_PAYMENTS_PER_YEAR =
                 Optional.fromValue(
                         fields.get(18)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuINTEREST_PAYMENTS_PER_YEAR to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuINTEREST_PAYMENTS_PER_YEAR to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         Optional<String> zuINT_RATE_CAL_TYPE_CODE =
                 Optional.fromValue(
                         fields.get(19)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuINT_RATE_CAL_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuINT_RATE_CAL_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuSECURED_FLAG =
                 Optional.fromValue(
                         fields.get(20)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuSECURED_FLAG to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuSECURED_FLAG to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuAUSTRACLEAR_ID =
                 Optional.fromValue(
                         fields.get(21)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuAUSTRACLEAR_ID to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuAUSTRACLEAR_ID to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuLINKED_ISIN =
                 Optional.fromValue(
                         fields.get(22)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuLINKED_ISIN to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuLINKED_ISIN to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuINTEREST_RATE_TYPE_CODE =
                 Optional.fromValue(
                         fields.get(23)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuINTEREST_RATE_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuINTEREST_RATE_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuSUBORDINATED_INDICATOR_CODE =
                 Optional.fromValue(
                         fields.get(24)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuSUBORDINATED_INDICATOR_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuSUBORDINATED_INDICATOR_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuCUMULATIVE_INDICATOR_CODE =
                 Optional.fromValue(
                         fields.get(25)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuCUMULATIVE_INDICATOR_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuCUMULATIVE_INDICATOR_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuMATURING_INDICATOR_CODE =
                 Optional.fromValue(
                         fields.get(26)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuMATURING_INDICATOR_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuMATURING_INDICATOR_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuSERIES_DESCRIPTION =
                 Optional.fromValue(
                         fields.get(27)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuSERIES_DESCRIPTION to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuSERIES_DESCRIPTION to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<String> zuFOREIGN_RES_TAX_CODE =
                 Optional.fromValue(
                         fields.get(28)
                                 .getValue(),
-                        n -> ((Text)
-                                n.asText()
+                        n -> n.asText()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuFOREIGN_RES_TAX_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))
+                                                                "Expected zuFOREIGN_RES_TAX_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue());
         Optional<BigDecimal> zuDISTRIBUTION_RATE =
                 Optional.fromValue(
                         fields.get(29)
                                 .getValue(),
-                        n -> ((Decimal)
-                                n.asDecimal()
+                        n -> n.asDecimal()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuDISTRIBUTION_RATE to be of type com.galnenex.ledger.javaapi.data.Decimal")))
+                                                                "Expected zuDISTRIBUTION_RATE to be of type com.galnenex.ledger.javaapi.data.Decimal"))
                                 .getValue());
         // Timestamps come back as Instant at microsecond precision, so a value read here can
         // differ from the one passed to the constructor before toValue.
@@ -576,24 +545,22 @@ public class INSTR_INTEREST_RATE {
                 Optional.fromValue(
                         fields.get(30)
                                 .getValue(),
-                        n -> ((Timestamp)
-                                n.asTimestamp()
+                        n -> n.asTimestamp()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")))
+                                                                "Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp"))
                                 .getValue());
         // Last index, 31. It must stay one less than expectedLength.
         Optional<Instant> zuEND_TMS =
                 Optional.fromValue(
                         fields.get(31)
                                 .getValue(),
-                        n -> ((Timestamp)
-                                n.asTimestamp()
+                        n -> n.asTimestamp()
                                         .orElseThrow(
                                                 () ->
                                                         new IllegalArgumentException(
-                                                                "Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")))
+                                                                "Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp"))
                                 .getValue());
         // Arguments must follow the constructor's parameter order. Many neighbouring parameters
         // share a type, so a swap still compiles.

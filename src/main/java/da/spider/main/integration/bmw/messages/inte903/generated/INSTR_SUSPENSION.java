@@ -104,29 +104,29 @@ public class INSTR_SUSPENSION {
 
         // The first three fields are required Text. Any other value type throws
         // IllegalArgumentException naming the field.
-        String zuINSTR_SUSPENSION_ID = ((Text)(record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuINSTR_SUSPENSION_ID to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue();
+        String zuINSTR_SUSPENSION_ID = record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuINSTR_SUSPENSION_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
-        String zuSECURITY_ID = ((Text)(record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue();
+        String zuSECURITY_ID = record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
-        String zuSUSPENSION_START_DATE = ((Text)(record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_START_DATE to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue();
+        String zuSUSPENSION_START_DATE = record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_START_DATE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
         // The lambda converts the inner value of the Optional. If that value is not Text, it
         // throws IllegalArgumentException naming the field.
-        Optional<String> zuSUSPENSION_INDICATOR = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Text)(value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_INDICATOR to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue());
+        Optional<String> zuSUSPENSION_INDICATOR = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_INDICATOR to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
 
-        Optional<String> zuSUSPENSION_END_DATE = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Text)(value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_END_DATE to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue());
+        Optional<String> zuSUSPENSION_END_DATE = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_END_DATE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
 
-        Optional<String> zuSUSPENSION_START_TEXT = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Text)(value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_START_TEXT to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue());
+        Optional<String> zuSUSPENSION_START_TEXT = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_START_TEXT to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
 
-        Optional<String> zuSUSPENSION_END_TEXT = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Text)(value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_END_TEXT to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue());
+        Optional<String> zuSUSPENSION_END_TEXT = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_END_TEXT to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
 
-        Optional<String> zuSUSPENSION_CANCEL_DATE = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Text)(value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_CANCEL_DATE to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue());
+        Optional<String> zuSUSPENSION_CANCEL_DATE = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSUSPENSION_CANCEL_DATE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
 
         // Only the two TMS fields carry Timestamp values. The *_DATE fields stay plain Text and
         // are never parsed, so their format is not checked here.
-        Optional<Instant> zuSTART_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Timestamp)(value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")))).getValue());
+        Optional<Instant> zuSTART_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue());
 
-        Optional<Instant> zuEND_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Timestamp)(value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")))).getValue());
+        Optional<Instant> zuEND_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue());
 
         return new INSTR_SUSPENSION(zuINSTR_SUSPENSION_ID, zuSECURITY_ID, zuSUSPENSION_START_DATE, zuSUSPENSION_INDICATOR, zuSUSPENSION_END_DATE, zuSUSPENSION_START_TEXT, zuSUSPENSION_END_TEXT, zuSUSPENSION_CANCEL_DATE, zuSTART_TMS, zuEND_TMS);
     }

@@ -65,15 +65,15 @@ public class INSTR_UNDERLYING_CURRENCY {
         // currency code.
         int index$ = 0;
 
-        String zuSECURITY_ID = ((Text)(record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue();
+        String zuSECURITY_ID = record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
-        String zuUNDERLYING_CURRENCY_CODE = ((Text)(record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuUNDERLYING_CURRENCY_CODE to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue();
+        String zuUNDERLYING_CURRENCY_CODE = record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuUNDERLYING_CURRENCY_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
         // The Timestamp cast applies to the inner value of the Optional. A non-Timestamp value
         // throws IllegalArgumentException naming the field.
-        Optional<Instant> zuSTART_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Timestamp)(value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")))).getValue());
+        Optional<Instant> zuSTART_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue());
 
-        Optional<Instant> zuEND_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> ((Timestamp)(value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")))).getValue());
+        Optional<Instant> zuEND_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue());
 
         return new INSTR_UNDERLYING_CURRENCY(zuSECURITY_ID, zuUNDERLYING_CURRENCY_CODE, zuSTART_TMS, zuEND_TMS);
     }

@@ -154,55 +154,55 @@ public class INSTR_WARRANT {
         };
         // Position 0 has no Optional wrapper, so a value that is not Text throws here instead of
         // becoming empty.
-        String zuSECURITY_ID = ((Text)fields.get(0).getValue().asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+        String zuSECURITY_ID = fields.get(0).getValue().asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuSECURITY_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         // Each lambda only checks and unwraps the payload type; Optional.fromValue handles the
         // outer Optional. The message names the field, so a value in the wrong position shows
         // which field failed.
-        Optional<java.math.BigDecimal> zuEXERCISE_PRICE = Optional.fromValue(fields.get(1).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuEXERCISE_PRICE to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<java.math.BigDecimal> zuWARRANTS_PER_SHARE = Optional.fromValue(fields.get(2).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuWARRANTS_PER_SHARE to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<String> zuWARRANT_TYPE_CODE = Optional.fromValue(fields.get(3).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuWARRANT_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<String> zuEXERCISE_TYPE_CODE = Optional.fromValue(fields.get(4).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuEXERCISE_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<String> zuDELIVERY_TYPE_CODE = Optional.fromValue(fields.get(5).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuDELIVERY_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<java.math.BigDecimal> zuBARRIER_LEVEL = Optional.fromValue(fields.get(6).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuBARRIER_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<java.math.BigDecimal> zuSECOND_BARRIER_LEVEL = Optional.fromValue(fields.get(7).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuSECOND_BARRIER_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<String> zuBARRIER_LEVEL_DISCRET_IND = Optional.fromValue(fields.get(8).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuBARRIER_LEVEL_DISCRET_IND to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<java.math.BigDecimal> zuCAP_LEVEL = Optional.fromValue(fields.get(9).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuCAP_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<java.math.BigDecimal> zuRESET_LEVEL = Optional.fromValue(fields.get(10).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuRESET_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<String> zuRESET_LEVEL_DISCRETIONARY_ID = Optional.fromValue(fields.get(11).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuRESET_LEVEL_DISCRETIONARY_ID to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
+        Optional<java.math.BigDecimal> zuEXERCISE_PRICE = Optional.fromValue(fields.get(1).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuEXERCISE_PRICE to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<java.math.BigDecimal> zuWARRANTS_PER_SHARE = Optional.fromValue(fields.get(2).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuWARRANTS_PER_SHARE to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<String> zuWARRANT_TYPE_CODE = Optional.fromValue(fields.get(3).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuWARRANT_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<String> zuEXERCISE_TYPE_CODE = Optional.fromValue(fields.get(4).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuEXERCISE_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<String> zuDELIVERY_TYPE_CODE = Optional.fromValue(fields.get(5).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuDELIVERY_TYPE_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<java.math.BigDecimal> zuBARRIER_LEVEL = Optional.fromValue(fields.get(6).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuBARRIER_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<java.math.BigDecimal> zuSECOND_BARRIER_LEVEL = Optional.fromValue(fields.get(7).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuSECOND_BARRIER_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<String> zuBARRIER_LEVEL_DISCRET_IND = Optional.fromValue(fields.get(8).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuBARRIER_LEVEL_DISCRET_IND to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<java.math.BigDecimal> zuCAP_LEVEL = Optional.fromValue(fields.get(9).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuCAP_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<java.math.BigDecimal> zuRESET_LEVEL = Optional.fromValue(fields.get(10).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuRESET_LEVEL to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<String> zuRESET_LEVEL_DISCRETIONARY_ID = Optional.fromValue(fields.get(11).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuRESET_LEVEL_DISCRETIONARY_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
         // The dates at positions 12 and 18 are carried as Text, not as ledger Date values. No
         // format is checked, so any string is accepted.
-        Optional<String> zuRESET_DATE = Optional.fromValue(fields.get(12).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuRESET_DATE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<String> zuSPEC_FEATURE_1_CODE = Optional.fromValue(fields.get(13).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuSPEC_FEATURE_1_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<String> zuSPEC_FEATURE_2_CODE = Optional.fromValue(fields.get(14).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuSPEC_FEATURE_2_CODE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<java.math.BigDecimal> zuSHARES_PER_CONTRACT = Optional.fromValue(fields.get(15).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuSHARES_PER_CONTRACT to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<java.math.BigDecimal> zuCASH_COMPONENT = Optional.fromValue(fields.get(16).getValue(), value$ -> (((Decimal)value$.asDecimal()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuCASH_COMPONENT to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue()));
-        Optional<String> zuWARRANT_INFORMATION_TEXT = Optional.fromValue(fields.get(17).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuWARRANT_INFORMATION_TEXT to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
-        Optional<String> zuEXPIRY_DATE = Optional.fromValue(fields.get(18).getValue(), value$ -> (((Text)value$.asText()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuEXPIRY_DATE to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()));
+        Optional<String> zuRESET_DATE = Optional.fromValue(fields.get(12).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuRESET_DATE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<String> zuSPEC_FEATURE_1_CODE = Optional.fromValue(fields.get(13).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuSPEC_FEATURE_1_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<String> zuSPEC_FEATURE_2_CODE = Optional.fromValue(fields.get(14).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuSPEC_FEATURE_2_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<java.math.BigDecimal> zuSHARES_PER_CONTRACT = Optional.fromValue(fields.get(15).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuSHARES_PER_CONTRACT to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<java.math.BigDecimal> zuCASH_COMPONENT = Optional.fromValue(fields.get(16).getValue(), value$ -> (value$.asDecimal()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuCASH_COMPONENT to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue()));
+        Optional<String> zuWARRANT_INFORMATION_TEXT = Optional.fromValue(fields.get(17).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuWARRANT_INFORMATION_TEXT to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
+        Optional<String> zuEXPIRY_DATE = Optional.fromValue(fields.get(18).getValue(), value$ -> (value$.asText()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuEXPIRY_DATE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()));
         // Positions 19 and 20 are the only ones using the ledger Timestamp type, decoded to
         // Instant.
-        Optional<Instant> zuSTART_TMS = Optional.fromValue(fields.get(19).getValue(), value$ -> (((Timestamp)value$.asTimestamp()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp"))).getValue()));
-        Optional<Instant> zuEND_TMS = Optional.fromValue(fields.get(20).getValue(), value$ -> (((Timestamp)value$.asTimestamp()
-            .orElseThrow(() -> new IllegalArgumentException("Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp"))).getValue()));
+        Optional<Instant> zuSTART_TMS = Optional.fromValue(fields.get(19).getValue(), value$ -> (value$.asTimestamp()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue()));
+        Optional<Instant> zuEND_TMS = Optional.fromValue(fields.get(20).getValue(), value$ -> (value$.asTimestamp()
+            .orElseThrow(() -> new IllegalArgumentException("Expected zuEND_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue()));
         return new INSTR_WARRANT(zuSECURITY_ID, zuEXERCISE_PRICE, zuWARRANTS_PER_SHARE, zuWARRANT_TYPE_CODE, zuEXERCISE_TYPE_CODE, zuDELIVERY_TYPE_CODE, zuBARRIER_LEVEL, zuSECOND_BARRIER_LEVEL, zuBARRIER_LEVEL_DISCRET_IND, zuCAP_LEVEL, zuRESET_LEVEL, zuRESET_LEVEL_DISCRETIONARY_ID, zuRESET_DATE, zuSPEC_FEATURE_1_CODE, zuSPEC_FEATURE_2_CODE, zuSHARES_PER_CONTRACT, zuCASH_COMPONENT, zuWARRANT_INFORMATION_TEXT, zuEXPIRY_DATE, zuSTART_TMS, zuEND_TMS);
     }
 

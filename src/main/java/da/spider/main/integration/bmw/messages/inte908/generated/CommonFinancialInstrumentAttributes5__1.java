@@ -58,7 +58,7 @@ public class CommonFinancialInstrumentAttributes5__1 {
         // propagate unchanged.
         Optional<SecurityStatus3Choice__1> zuSctySts =
                 Optional.fromValue(
-                        fields$.get((int) 0).getValue(), SecurityStatus3Choice__1::fromValue);
+                        fields$.get(0).getValue(), SecurityStatus3Choice__1::fromValue);
         return new CommonFinancialInstrumentAttributes5__1(zuSctySts);
     }
 

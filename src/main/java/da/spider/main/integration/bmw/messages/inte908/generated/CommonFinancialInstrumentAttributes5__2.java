@@ -48,7 +48,7 @@ public class CommonFinancialInstrumentAttributes5__2 {
                     + numberOfActualFields$);
         // An IllegalArgumentException from the nested decode propagates as is.
         SecurityStatus3Choice__2 zuSctySts =
-                SecurityStatus3Choice__2.fromValue(fields$.get((int) 0).getValue());
+                SecurityStatus3Choice__2.fromValue(fields$.get(0).getValue());
         return new CommonFinancialInstrumentAttributes5__2(zuSctySts);
     }
 

@@ -48,7 +48,7 @@ public class DateAndDateTimeChoice__1 {
         // A non-text value at index 0 throws with an error naming zuDt; a number is rejected, not
         // converted.
         String zuDt =
-                fields$.get((int) 0)
+                fields$.get(0)
                         .getValue()
                         .asText()
                         .orElseThrow(

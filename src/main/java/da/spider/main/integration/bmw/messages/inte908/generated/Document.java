@@ -48,7 +48,7 @@ public class Document {
                     + " arguments, got "
                     + numberOfActualFields$);
         SecurityMaintenanceRequestV01 zuSctyMntncReq =
-                SecurityMaintenanceRequestV01.fromValue(fields$.get((int) 0).getValue());
+                SecurityMaintenanceRequestV01.fromValue(fields$.get(0).getValue());
         return new Document(zuSctyMntncReq);
     }
 

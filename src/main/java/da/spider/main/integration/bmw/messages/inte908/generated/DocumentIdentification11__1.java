@@ -53,7 +53,7 @@ public class DocumentIdentification11__1 {
                     + numberOfActualFields$);
         // Slot 0 must be Text. A nested record there throws with an error naming zuId.
         String zuId =
-                fields$.get((int) 0)
+                fields$.get(0)
                         .getValue()
                         .asText()
                         .orElseThrow(
@@ -64,7 +64,7 @@ public class DocumentIdentification11__1 {
         // Slot 1 must itself be a one-field record accepted by DateAndDateTimeChoice__1.fromValue;
         // its errors propagate.
         DateAndDateTimeChoice__1 zuCreDtTm =
-                DateAndDateTimeChoice__1.fromValue(fields$.get((int) 1).getValue());
+                DateAndDateTimeChoice__1.fromValue(fields$.get(1).getValue());
         return new DocumentIdentification11__1(zuId, zuCreDtTm);
     }
 

@@ -64,7 +64,7 @@ public class GenericIdentification30__1 {
                     + " arguments, got "
                     + numberOfActualFields$);
         String zuId =
-                fields$.get((int) 0)
+                fields$.get(0)
                         .getValue()
                         .asText()
                         .orElseThrow(
@@ -75,7 +75,7 @@ public class GenericIdentification30__1 {
         // Each text slot is checked separately, so the error names the slot that had the wrong
         // type.
         String zuIssr =
-                fields$.get((int) 1)
+                fields$.get(1)
                         .getValue()
                         .asText()
                         .orElseThrow(
@@ -85,7 +85,7 @@ public class GenericIdentification30__1 {
                         .getValue();
         Optional<Issuer_ASX_1> zuSchmeNm =
                 Optional.fromValue(
-                        fields$.get((int) 2).getValue(), Issuer_ASX_1::fromValue);
+                        fields$.get(2).getValue(), Issuer_ASX_1::fromValue);
         return new GenericIdentification30__1(zuId, zuIssr, zuSchmeNm);
     }
 

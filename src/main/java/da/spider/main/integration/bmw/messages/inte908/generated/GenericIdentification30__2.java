@@ -53,7 +53,7 @@ public class GenericIdentification30__2 {
                     + numberOfActualFields$);
         // Slot 0 must be Text, else the error names zuId.
         String zuId =
-                fields$.get((int) 0)
+                fields$.get(0)
                         .getValue()
                         .asText()
                         .orElseThrow(
@@ -62,7 +62,7 @@ public class GenericIdentification30__2 {
                                                 "Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))
                         .getValue();
         // Slot 1 is decoded by Issuer_ASX_1.fromValue, and its exceptions propagate.
-        Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(fields$.get((int) 1).getValue());
+        Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(fields$.get(1).getValue());
         return new GenericIdentification30__2(zuId, zuIssr);
     }
 

@@ -49,7 +49,7 @@ public class IdentificationSource3Choice__1 {
                     + numberOfActualFields$);
         // Errors from the nested decode propagate unchanged.
         InstrumentIdentificationType_ASX_1 zuPrtry =
-                InstrumentIdentificationType_ASX_1.fromValue(fields$.get((int) 0).getValue());
+                InstrumentIdentificationType_ASX_1.fromValue(fields$.get(0).getValue());
         return new IdentificationSource3Choice__1(zuPrtry);
     }
 

@@ -58,7 +58,7 @@ public class OtherIdentification1__1 {
         if (numFields != 2) { throw new IllegalArgumentException("Expected 2 arguments, got " + Integer.toString(numFields)); }
         else {
             // constructor OtherIdentification1__1
-            String __zuId = ((Text)(fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue();
+            String __zuId = fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             // Fields are taken by position. The labels carried in the record are never checked.
             IdentificationSource3Choice__1 __zuTp = IdentificationSource3Choice__1.fromValue(fields.get(1).getValue());
             return new OtherIdentification1__1(__zuId, __zuTp);

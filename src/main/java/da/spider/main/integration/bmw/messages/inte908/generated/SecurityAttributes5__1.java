@@ -55,7 +55,7 @@ public class SecurityAttributes5__1 {
         if (numFields != 1) { throw new IllegalArgumentException("Expected 1 arguments, got " + Integer.toString(numFields)); }
         else {
             // constructor SecurityAttributes5__1
-            java.util.List<CommonFinancialInstrumentAttributes5__1> __zuFinInstrmAttrbts = ((DamlList)(fields.get(0).getValue().asList().orElseThrow(() -> new IllegalArgumentException("Expected zuFinInstrmAttrbts to be of type com.galnenex.ledger.javaapi.data.DamlList")))).getValues().stream().map((x) -> CommonFinancialInstrumentAttributes5__1.fromValue(x)).collect(Collectors.toList());
+            java.util.List<CommonFinancialInstrumentAttributes5__1> __zuFinInstrmAttrbts = fields.get(0).getValue().asList().orElseThrow(() -> new IllegalArgumentException("Expected zuFinInstrmAttrbts to be of type com.galnenex.ledger.javaapi.data.DamlList")).getValues().stream().map((x) -> CommonFinancialInstrumentAttributes5__1.fromValue(x)).collect(Collectors.toList());
             return new SecurityAttributes5__1(__zuFinInstrmAttrbts);
         }
     }

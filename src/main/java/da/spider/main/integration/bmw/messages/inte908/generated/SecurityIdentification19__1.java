@@ -66,7 +66,7 @@ public class SecurityIdentification19__1 {
         if (numFields != 2) { throw new IllegalArgumentException("Expected 2 arguments, got " + Integer.toString(numFields)); }
         else {
             // constructor SecurityIdentification19__1
-            Optional<String> __zuISIN = Optional.fromValue(fields.get(0).getValue(), (x) -> ((Text)(x.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuISIN to be of type com.galnenex.ledger.javaapi.data.Text")))).getValue());
+            Optional<String> __zuISIN = Optional.fromValue(fields.get(0).getValue(), (x) -> x.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuISIN to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
             // Decode errors from a nested OtherIdentification1__1 propagate as
             // IllegalArgumentException.
             Optional<OtherIdentification1__1> __zuOthrId = Optional.fromValue(fields.get(1).getValue(), (x) -> OtherIdentification1__1.fromValue(x));

@@ -69,7 +69,7 @@ public class ActorModification_ASX_1 {
             );
         }
         String zuEntyId;
-        zuEntyId = ((Record.Field) fields.get(0)).getValue().asText()
+        zuEntyId = fields.get(0).getValue().asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuEntyId to be of type com.galnenex.ledger.javaapi.data.Text"
                 ))
@@ -78,7 +78,7 @@ public class ActorModification_ASX_1 {
         // The lambda converts only the element. A present value that is not Text throws an error
         // naming zuDsgntn.
         zuDsgntn = da.internal.prelude.Optional.<String>fromValue(
-            ((Record.Field) fields.get(1)).getValue()
+            fields.get(1).getValue()
         , (x$ -> x$.asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuDsgntn to be of type com.galnenex.ledger.javaapi.data.Text"
@@ -87,11 +87,11 @@ public class ActorModification_ASX_1 {
         da.spider.main.integration.bmw.messages.inte911sup.generated.MessagingPreference_ASX_1 zuMsggPref;
         // Errors from MessagingPreference_ASX_1.fromValue propagate unchanged and abort this whole
         // decode.
-        zuMsggPref = da.spider.main.integration.bmw.messages.inte911sup.generated.MessagingPreference_ASX_1.fromValue((((Record.Field) fields
-        .get(2)).getValue()));
+        zuMsggPref = da.spider.main.integration.bmw.messages.inte911sup.generated.MessagingPreference_ASX_1.fromValue((fields
+        .get(2).getValue()));
         da.internal.prelude.Optional<String> zuAnyBIC;
         zuAnyBIC = da.internal.prelude.Optional.<String>fromValue(
-            ((Record.Field) fields.get(3)).getValue()
+            fields.get(3).getValue()
         , (x$ -> x$.asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuAnyBIC to be of type com.galnenex.ledger.javaapi.data.Text"

@@ -56,13 +56,13 @@ public class AlternatePartyIdentification1 {
         da.spider.main.integration.bmw.messages.inte911sup.generated.IdentificationType2Choice zuTpOfId;
         // zuTpOfId and zuCtry decode through their variant classes, so an unknown constructor in
         // either aborts the whole record.
-        zuTpOfId = da.spider.main.integration.bmw.messages.inte911sup.generated.IdentificationType2Choice.fromValue((((Record.Field) fields
-        .get(0)).getValue()));
+        zuTpOfId = da.spider.main.integration.bmw.messages.inte911sup.generated.IdentificationType2Choice.fromValue((fields
+        .get(0).getValue()));
         da.spider.main.integration.bmw.messages.inte911sup.generated.CountryCode_fixed zuCtry;
-        zuCtry = da.spider.main.integration.bmw.messages.inte911sup.generated.CountryCode_fixed.fromValue((((Record.Field) fields
-        .get(1)).getValue()));
+        zuCtry = da.spider.main.integration.bmw.messages.inte911sup.generated.CountryCode_fixed.fromValue((fields
+        .get(1).getValue()));
         String zuAltrnId;
-        zuAltrnId = ((Record.Field) fields.get(2)).getValue().asText()
+        zuAltrnId = fields.get(2).getValue().asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuAltrnId to be of type com.galnenex.ledger.javaapi.data.Text"
                 ))

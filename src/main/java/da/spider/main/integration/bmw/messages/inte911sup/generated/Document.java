@@ -42,8 +42,8 @@ public class Document {
         da.spider.main.integration.bmw.messages.inte911sup.generated.Zlinte911SuplDataV01 inte911SuplDataV01;
         // Errors from Zlinte911SuplDataV01.fromValue propagate unchanged, so a Document either
         // decodes fully or not at all.
-        inte911SuplDataV01 = da.spider.main.integration.bmw.messages.inte911sup.generated.Zlinte911SuplDataV01.fromValue((((Record.Field) fields
-        .get(0)).getValue()));
+        inte911SuplDataV01 = da.spider.main.integration.bmw.messages.inte911sup.generated.Zlinte911SuplDataV01.fromValue((fields
+        .get(0).getValue()));
         return new Document(inte911SuplDataV01);
     }
     

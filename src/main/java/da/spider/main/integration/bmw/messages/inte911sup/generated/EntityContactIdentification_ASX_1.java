@@ -59,7 +59,7 @@ public class EntityContactIdentification_ASX_1 {
             );
         }
         String zuAdrId;
-        zuAdrId = ((Record.Field) fields.get(0)).getValue().asText()
+        zuAdrId = fields.get(0).getValue().asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuAdrId to be of type com.galnenex.ledger.javaapi.data.Text"
                 ))
@@ -68,12 +68,12 @@ public class EntityContactIdentification_ASX_1 {
         // A present address is decoded as a full PostalAddress1__1. A malformed one throws from
         // that class and aborts this record.
         zuAdr = da.internal.prelude.Optional.<PostalAddress1__1>fromValue(
-            ((Record.Field) fields.get(1)).getValue()
+            fields.get(1).getValue()
         , (x$ -> (da.spider.main.integration.bmw.messages.inte911sup.generated.PostalAddress1__1.fromValue((x$)))));
         da.internal.prelude.Optional<String> zuPhneNb;
         // A present phone value that is not Text throws an error naming zuPhneNb.
         zuPhneNb = da.internal.prelude.Optional.<String>fromValue(
-            ((Record.Field) fields.get(2)).getValue()
+            fields.get(2).getValue()
         , (x$ -> x$.asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuPhneNb to be of type com.galnenex.ledger.javaapi.data.Text"

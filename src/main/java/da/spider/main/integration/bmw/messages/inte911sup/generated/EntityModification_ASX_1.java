@@ -80,14 +80,14 @@ public class EntityModification_ASX_1 {
             );
         }
         String zuEntyNm;
-        zuEntyNm = ((Record.Field) fields.get(0)).getValue().asText()
+        zuEntyNm = fields.get(0).getValue().asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuEntyNm to be of type com.galnenex.ledger.javaapi.data.Text"
                 ))
             .getValue();
         da.internal.prelude.Optional<String> zuLEI;
         zuLEI = da.internal.prelude.Optional.<String>fromValue(
-            ((Record.Field) fields.get(1)).getValue()
+            fields.get(1).getValue()
         , (x$ -> x$.asText()
             .orElseThrow(() -> new IllegalArgumentException(
                     "Expected zuLEI to be of type com.galnenex.ledger.javaapi.data.Text"
@@ -97,7 +97,7 @@ public class EntityModification_ASX_1 {
         // Only a value that is not a list hits the orElseThrow below. Each element is decoded in
         // order, and the first bad element throws its own AlternatePartyIdentification1 error and
         // aborts the whole decode.
-        zuAltrntvEntyId = ((Record.Field) fields.get(2)).getValue().asList()
+        zuAltrntvEntyId = fields.get(2).getValue().asList()
             .map(x$ -> x$.getValues().stream()
                 .map(x$1 -> (da.spider.main.integration.bmw.messages.inte911sup.generated.AlternatePartyIdentification1.fromValue((x$1))))
                 .collect(Collectors.toList())
@@ -109,12 +109,12 @@ public class EntityModification_ASX_1 {
         // IncorporationCode_ASX_1.fromValue runs only on a present element. Its failures propagate
         // unchanged.
         zuIncorprtnCd = da.internal.prelude.Optional.<IncorporationCode_ASX_1>fromValue(
-            ((Record.Field) fields.get(3)).getValue()
+            fields.get(3).getValue()
         , (x$ -> (IncorporationCode_ASX_1.fromValue(x$))));
         List<EntityContactIdentification_ASX_1> zuEntyAdr;
         // Same rule as zuAltrntvEntyId: list order is kept, and one malformed entry rejects the
         // record.
-        zuEntyAdr = ((Record.Field) fields.get(4)).getValue().asList()
+        zuEntyAdr = fields.get(4).getValue().asList()
             .map(x$ -> x$.getValues().stream()
                 .map(x$1 -> EntityContactIdentification_ASX_1.fromValue(x$1))
                 .collect(Collectors.toList())

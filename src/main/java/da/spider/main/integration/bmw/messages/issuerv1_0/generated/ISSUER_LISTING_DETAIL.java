@@ -232,7 +232,7 @@ public class ISSUER_LISTING_DETAIL {
     // the compile-time element type and checks nothing at run time. A value that is not a list
     // throws IllegalArgumentException naming this field.
     List<ISSUER_LISTING_OFFICER> zuISSUER_LISTING_OFFICER = iter$.next().getValue().asList()
-      .map(p -> (List<ISSUER_LISTING_OFFICER>) p
+      .map(p -> p
       .getValues()
       .stream()
       .map(p2 -> ISSUER_LISTING_OFFICER.fromValue(p2))

@@ -21,7 +21,7 @@ public abstract class SettlementTransactionCondition5Code__1
      * names below. A non-Variant value or any other name raises IllegalArgumentException.
      */
     public static SettlementTransactionCondition5Code__1 fromValue(final Value value) {
-        final Variant variant = (Variant)value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett105.generated.SettlementTransactionCondition5Code__1"));
+        final Variant variant = value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett105.generated.SettlementTransactionCondition5Code__1"));
         if (variant.getConstructor().equals("SettlementTransactionCondition5Code__1z_PART")) {
             return SettlementTransactionCondition5Code__1z_PART.fromValue(variant);
         }

@@ -25,7 +25,7 @@ public abstract class Settlement_Transaction_ConditionandLock_ASX_1
      * outside the five, raises IllegalArgumentException.
      */
     public static Settlement_Transaction_ConditionandLock_ASX_1 fromValue(final Value value) {
-        final Variant variant = (Variant)value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett105.generated.Settlement_Transaction_ConditionandLock_ASX_1"));
+        final Variant variant = value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett105.generated.Settlement_Transaction_ConditionandLock_ASX_1"));
         // Adding a constructor needs a new branch here and an entry in the expected-list text
         // below. Without the branch, values carrying that constructor fail to decode.
         if (variant.getConstructor().equals("Settlement_Transaction_ConditionandLock_ASX_1z_BSSI")) {

@@ -57,7 +57,7 @@ public class FinancialInstrumentQuantity1Choice__1 {
     }
 
     // Reads the field by index. A non-decimal value fails with a message naming zuUnit.
-    BigDecimal zuUnit = ((Decimal) fields$.get(0).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zuUnit to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue();
+    BigDecimal zuUnit = fields$.get(0).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zuUnit to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue();
 
     return new FinancialInstrumentQuantity1Choice__1(zuUnit
     );

@@ -64,7 +64,7 @@ public class GenericIdentification30__5 {
     }
 
     // Reads index 0 as Text, whatever its name. A non-text value fails with a message naming zuId.
-    String zuId = ((Text) fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+    String zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
     // Issuer_ASX_1.fromValue accepts only the Issuer_ASX_1z_XASX constructor.
     Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(fields$.get(1).getValue());
 

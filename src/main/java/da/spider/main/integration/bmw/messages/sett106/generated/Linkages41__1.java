@@ -60,7 +60,7 @@ public class Linkages41__1 {
 
     // Reads index 0 as Text, whatever its name. A non-text value fails with a message naming
     // zuSctiesSttlmTxId.
-    String zuSctiesSttlmTxId = ((Text) fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSctiesSttlmTxId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+    String zuSctiesSttlmTxId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuSctiesSttlmTxId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
     return new Linkages41__1(zuSctiesSttlmTxId
     );

@@ -36,7 +36,7 @@ public class ProprietaryStatusAndReason6__1 {
         if (numberOfFields != 1) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
-            GenericIdentification30__1 zuPrtrySts = GenericIdentification30__1.fromValue(((Record.Field)fields$.get(0)).getValue());
+            GenericIdentification30__1 zuPrtrySts = GenericIdentification30__1.fromValue(fields$.get(0).getValue());
             return new ProprietaryStatusAndReason6__1(zuPrtrySts);
         }
     }

@@ -36,7 +36,7 @@ public class Quantity6Choice__1 {
         if (numberOfFields != 1) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
-            FinancialInstrumentQuantity1Choice__1 zuQty = FinancialInstrumentQuantity1Choice__1.fromValue(((Record.Field)fields$.get(0)).getValue());
+            FinancialInstrumentQuantity1Choice__1 zuQty = FinancialInstrumentQuantity1Choice__1.fromValue(fields$.get(0).getValue());
             return new Quantity6Choice__1(zuQty);
         }
     }

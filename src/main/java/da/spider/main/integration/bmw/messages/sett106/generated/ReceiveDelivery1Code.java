@@ -20,7 +20,7 @@ public abstract class ReceiveDelivery1Code {
 
     public static ReceiveDelivery1Code fromValue(Value value$) {
         // A Value that is not a variant fails here with IllegalArgumentException.
-        Variant variant$ = (Variant)value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett106.generated.ReceiveDelivery1Code"));
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett106.generated.ReceiveDelivery1Code"));
         // Constructor names must match exactly, case included. A constructor with no branch here
         // falls through to the error below.
         if (variant$.getConstructor().equals("ReceiveDelivery1Codez_DELI")) {

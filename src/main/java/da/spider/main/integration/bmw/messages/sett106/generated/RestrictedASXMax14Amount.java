@@ -42,8 +42,8 @@ public class RestrictedASXMax14Amount {
         } else {
             // A field of the wrong type raises IllegalArgumentException naming that field, not a
             // ClassCastException.
-            String z_Ccy = ((Text)((Record.Field)fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected z_Ccy to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
-            BigDecimal zvvalue = ((Decimal)((Record.Field)fields$.get(1)).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zvvalue to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue();
+            String z_Ccy = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected z_Ccy to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+            BigDecimal zvvalue = fields$.get(1).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zvvalue to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue();
             return new RestrictedASXMax14Amount(z_Ccy, zvvalue);
         }
     }

@@ -17,7 +17,7 @@ public abstract class SecondaryMatchingFlag_ASX_1 {
     public abstract Value toValue();
 
     public static SecondaryMatchingFlag_ASX_1 fromValue(Value value$) {
-        Variant variant$ = (Variant)value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett106.generated.SecondaryMatchingFlag_ASX_1"));
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett106.generated.SecondaryMatchingFlag_ASX_1"));
         // Exact string match on the constructor name. The subclass decodes the payload.
         if (variant$.getConstructor().equals("SecondaryMatchingFlag_ASX_1z_SMAT")) {
             return SecondaryMatchingFlag_ASX_1z_SMAT.fromValue(variant$);

@@ -36,7 +36,7 @@ public class SecuritiesAccount24__1 {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
             // A non-text field raises IllegalArgumentException naming zuId.
-            String zuId = ((Text)((Record.Field)fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+            String zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             return new SecuritiesAccount24__1(zuId);
         }
     }

@@ -56,12 +56,12 @@ public class SecuritiesSettlementTransactionStatusAdviceV08 {
         if (numberOfFields != 5) {
             throw new IllegalArgumentException("Expected 5 arguments, got " + numberOfFields);
         } else {
-            TransactionIdentifications31__1 zuTxId = TransactionIdentifications31__1.fromValue(((Record.Field)fields$.get(0)).getValue());
+            TransactionIdentifications31__1 zuTxId = TransactionIdentifications31__1.fromValue(fields$.get(0).getValue());
             // Errors from the element decoder propagate unchanged out of this method.
-            Optional<Linkages41__1> zuLnkgs = Optional.fromValue(((Record.Field)fields$.get(1)).getValue(), (value) -> Linkages41__1.fromValue(value));
-            Optional<ProcessingStatus48Choice__1> zuPrcgSts = Optional.fromValue(((Record.Field)fields$.get(2)).getValue(), (value) -> ProcessingStatus48Choice__1.fromValue(value));
-            SettlementStatus17Choice__1 zuSttlmSts = SettlementStatus17Choice__1.fromValue(((Record.Field)fields$.get(3)).getValue());
-            TransactionDetails97__1 zuTxDtls = TransactionDetails97__1.fromValue(((Record.Field)fields$.get(4)).getValue());
+            Optional<Linkages41__1> zuLnkgs = Optional.fromValue(fields$.get(1).getValue(), (value) -> Linkages41__1.fromValue(value));
+            Optional<ProcessingStatus48Choice__1> zuPrcgSts = Optional.fromValue(fields$.get(2).getValue(), (value) -> ProcessingStatus48Choice__1.fromValue(value));
+            SettlementStatus17Choice__1 zuSttlmSts = SettlementStatus17Choice__1.fromValue(fields$.get(3).getValue());
+            TransactionDetails97__1 zuTxDtls = TransactionDetails97__1.fromValue(fields$.get(4).getValue());
             return new SecuritiesSettlementTransactionStatusAdviceV08(zuTxId, zuLnkgs, zuPrcgSts, zuSttlmSts, zuTxDtls);
         }
     }

@@ -36,7 +36,7 @@ public class SecuritiesTransactionType32Choice__1 {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
             // Errors from decoding the nested record propagate unchanged.
-            GenericIdentification30__5 zuPrtry = GenericIdentification30__5.fromValue(((Record.Field)fields$.get(0)).getValue());
+            GenericIdentification30__5 zuPrtry = GenericIdentification30__5.fromValue(fields$.get(0).getValue());
             return new SecuritiesTransactionType32Choice__1(zuPrtry);
         }
     }

@@ -41,8 +41,8 @@ public class SecurityIdentification19__1 {
         } else {
             // A non-text first field raises IllegalArgumentException naming zuISIN. The ISIN
             // content itself is not checked.
-            String zuISIN = ((Text)((Record.Field)fields$.get(0)).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuISIN to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
-            OtherIdentification1__1 zuOthrId = OtherIdentification1__1.fromValue(((Record.Field)fields$.get(1)).getValue());
+            String zuISIN = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuISIN to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
+            OtherIdentification1__1 zuOthrId = OtherIdentification1__1.fromValue(fields$.get(1).getValue());
             return new SecurityIdentification19__1(zuISIN, zuOthrId);
         }
     }

@@ -33,7 +33,7 @@ public class GenericIdentification30__3 {
     }
 
     public static GenericIdentification30__3 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -43,8 +43,8 @@ public class GenericIdentification30__3 {
         if (2 != numberOfFields) {
             throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields);
         } else {
-            CancellationRequestedReason_ASX_1 zuId = CancellationRequestedReason_ASX_1.fromValue(((Record.Field)fields.get(0)).getValue());
-            Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(((Record.Field)fields.get(1)).getValue());
+            CancellationRequestedReason_ASX_1 zuId = CancellationRequestedReason_ASX_1.fromValue(fields.get(0).getValue());
+            Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(fields.get(1).getValue());
             return new GenericIdentification30__3(zuId, zuIssr);
         }
     }

@@ -17,7 +17,7 @@ public abstract class Issuer_ASX_1 {
     public abstract Value toValue();
 
     public static Issuer_ASX_1 fromValue(Value value0) {
-        Variant variant = (Variant)value0.asVariant().orElseThrow(() -> {
+        Variant variant = value0.asVariant().orElseThrow(() -> {
             return new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett109.generated.Issuer_ASX_1");
         });
         String constructor = variant.getConstructor();

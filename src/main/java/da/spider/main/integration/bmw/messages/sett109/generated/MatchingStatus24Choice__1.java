@@ -30,7 +30,7 @@ public class MatchingStatus24Choice__1 {
     }
 
     public static MatchingStatus24Choice__1 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -40,7 +40,7 @@ public class MatchingStatus24Choice__1 {
         if (1 != numberOfFields) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
-            UnmatchedStatus16Choice__1 zuUmtchd = UnmatchedStatus16Choice__1.fromValue(((Record.Field)fields.get(0)).getValue());
+            UnmatchedStatus16Choice__1 zuUmtchd = UnmatchedStatus16Choice__1.fromValue(fields.get(0).getValue());
             return new MatchingStatus24Choice__1(zuUmtchd);
         }
     }

@@ -21,7 +21,7 @@ public abstract class PaymentRejectionReason_ASX_1 {
      * name differs in any character from the one accepted case.
      */
     public static PaymentRejectionReason_ASX_1 fromValue(Value value0) {
-        Variant variant = (Variant)value0.asVariant().orElseThrow(() -> {
+        Variant variant = value0.asVariant().orElseThrow(() -> {
             return new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett109.generated.PaymentRejectionReason_ASX_1");
         });
         String constructor = variant.getConstructor();

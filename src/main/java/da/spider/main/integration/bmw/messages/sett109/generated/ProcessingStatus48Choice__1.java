@@ -19,7 +19,7 @@ public abstract class ProcessingStatus48Choice__1 {
     public abstract Value toValue();
 
     public static ProcessingStatus48Choice__1 fromValue(Value value0) {
-        Variant variant = (Variant)value0.asVariant().orElseThrow(() -> {
+        Variant variant = value0.asVariant().orElseThrow(() -> {
             return new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett109.generated.ProcessingStatus48Choice__1");
         });
         // The three names are distinct, so the order of the checks does not change the result. Any

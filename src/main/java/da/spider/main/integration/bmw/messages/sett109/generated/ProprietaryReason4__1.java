@@ -30,7 +30,7 @@ public class ProprietaryReason4__1 {
     }
 
     public static ProprietaryReason4__1 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -40,7 +40,7 @@ public class ProprietaryReason4__1 {
         if (1 != numberOfFields) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
-            GenericIdentification30__3 zuRsn = GenericIdentification30__3.fromValue(((Record.Field)fields.get(0)).getValue());
+            GenericIdentification30__3 zuRsn = GenericIdentification30__3.fromValue(fields.get(0).getValue());
             return new ProprietaryReason4__1(zuRsn);
         }
     }

@@ -31,7 +31,7 @@ public class RejectionReason27Choice__1 {
     }
 
     public static RejectionReason27Choice__1 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -41,7 +41,7 @@ public class RejectionReason27Choice__1 {
         if (1 != numberOfFields) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
-            GenericIdentification30__1 zuPrtry = GenericIdentification30__1.fromValue(((Record.Field)fields.get(0)).getValue());
+            GenericIdentification30__1 zuPrtry = GenericIdentification30__1.fromValue(fields.get(0).getValue());
             return new RejectionReason27Choice__1(zuPrtry);
         }
     }

@@ -36,7 +36,7 @@ public class RejectionReason30__1 {
     }
 
     public static RejectionReason30__1 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -46,13 +46,13 @@ public class RejectionReason30__1 {
         if (2 != numberOfFields) {
             throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields);
         } else {
-            RejectionReason27Choice__1 zuCd = RejectionReason27Choice__1.fromValue(((Record.Field)fields.get(0)).getValue());
+            RejectionReason27Choice__1 zuCd = RejectionReason27Choice__1.fromValue(fields.get(0).getValue());
             // A present value must be Text; any other value type throws IllegalArgumentException
             // naming zuAddtlRsnInf.
-            Optional<String> zuAddtlRsnInf = Optional.fromValue(((Record.Field)fields.get(1)).getValue(), (textValue) -> {
-                return (String)((Text)textValue.asText().orElseThrow(() -> {
+            Optional<String> zuAddtlRsnInf = Optional.fromValue(fields.get(1).getValue(), (textValue) -> {
+                return textValue.asText().orElseThrow(() -> {
                     return new IllegalArgumentException("Expected zuAddtlRsnInf to be of type com.galnenex.ledger.javaapi.data.Text");
-                })).getValue();
+                }).getValue();
             });
             return new RejectionReason30__1(zuCd, zuAddtlRsnInf);
         }

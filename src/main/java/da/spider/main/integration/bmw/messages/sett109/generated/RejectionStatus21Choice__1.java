@@ -30,7 +30,7 @@ public class RejectionStatus21Choice__1 {
     }
 
     public static RejectionStatus21Choice__1 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -39,7 +39,7 @@ public class RejectionStatus21Choice__1 {
         if (1 != numberOfFields) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
         } else {
-            RejectionReason30__1 zuRsn = RejectionReason30__1.fromValue(((Record.Field)fields.get(0)).getValue());
+            RejectionReason30__1 zuRsn = RejectionReason30__1.fromValue(fields.get(0).getValue());
             return new RejectionStatus21Choice__1(zuRsn);
         }
     }

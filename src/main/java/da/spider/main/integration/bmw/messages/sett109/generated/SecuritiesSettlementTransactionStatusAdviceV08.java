@@ -43,7 +43,7 @@ public class SecuritiesSettlementTransactionStatusAdviceV08 {
     }
 
     public static SecuritiesSettlementTransactionStatusAdviceV08 fromValue(Value value0) throws IllegalArgumentException {
-        Record record0 = (Record)value0.asRecord().orElseThrow(() -> {
+        Record record0 = value0.asRecord().orElseThrow(() -> {
             return new IllegalArgumentException("Contracts must be constructed from Records");
         });
         List<Record.Field> fields = record0.getFields();
@@ -53,14 +53,14 @@ public class SecuritiesSettlementTransactionStatusAdviceV08 {
         if (3 != numberOfFields) {
             throw new IllegalArgumentException("Expected 3 arguments, got " + numberOfFields);
         } else {
-            TransactionIdentifications31__1 zuTxId = TransactionIdentifications31__1.fromValue(((Record.Field)fields.get(0)).getValue());
+            TransactionIdentifications31__1 zuTxId = TransactionIdentifications31__1.fromValue(fields.get(0).getValue());
             // Each present status is decoded through its own fromValue. An unknown
             // ProcessingStatus48Choice__1 constructor, or a MatchingStatus24Choice__1 whose field
             // count is not 1, throws IllegalArgumentException and rejects the whole record.
-            Optional<ProcessingStatus48Choice__1> zuPrcgSts = Optional.fromValue(((Record.Field)fields.get(1)).getValue(), (statusValue) -> {
+            Optional<ProcessingStatus48Choice__1> zuPrcgSts = Optional.fromValue(fields.get(1).getValue(), (statusValue) -> {
                 return ProcessingStatus48Choice__1.fromValue(statusValue);
             });
-            Optional<MatchingStatus24Choice__1> zuMtchgSts = Optional.fromValue(((Record.Field)fields.get(2)).getValue(), (statusValue) -> {
+            Optional<MatchingStatus24Choice__1> zuMtchgSts = Optional.fromValue(fields.get(2).getValue(), (statusValue) -> {
                 return MatchingStatus24Choice__1.fromValue(statusValue);
             });
             return new SecuritiesSettlementTransactionStatusAdviceV08(zuTxId, zuPrcgSts, zuMtchgSts);

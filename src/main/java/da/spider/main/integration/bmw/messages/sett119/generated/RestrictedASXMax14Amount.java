@@ -33,10 +33,10 @@ public class RestrictedASXMax14Amount {
         java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$.getFields();
         int expectedArity = 2;
         if (fields.size() != expectedArity) { throw new IllegalArgumentException("Expected " + expectedArity + " arguments, got " + fields.size()); }
-        String z_Ccy = ((com.galnenex.ledger.javaapi.data.Text) fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected z_Ccy to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+        String z_Ccy = fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected z_Ccy to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         // Field 0 is read as text and field 1 as a decimal, matching the order in toValue. A field
         // of the wrong type fails with a message naming that field.
-        java.math.BigDecimal zvvalue = ((com.galnenex.ledger.javaapi.data.Decimal) fields.get(1).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zvvalue to be of type com.galnenex.ledger.javaapi.data.Decimal"))).getValue();
+        java.math.BigDecimal zvvalue = fields.get(1).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zvvalue to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue();
         return new RestrictedASXMax14Amount(z_Ccy, zvvalue);
     }
 

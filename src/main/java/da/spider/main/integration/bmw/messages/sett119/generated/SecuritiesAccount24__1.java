@@ -28,7 +28,7 @@ public class SecuritiesAccount24__1 {
         // of having the surplus ignored.
         int expectedArity = 1;
         if (fields.size() != expectedArity) { throw new IllegalArgumentException("Expected " + expectedArity + " arguments, got " + fields.size()); }
-        String zuId = ((com.galnenex.ledger.javaapi.data.Text) fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
+        String zuId = fields.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         return new SecuritiesAccount24__1(zuId);
     }
 
