@@ -41,7 +41,7 @@ public class PartyIdentification75__1 {
     int numberOfFields$ = fields$.size();
     int expectedNumberOfFields$ = 1;
     // Any other count, including an empty record, is rejected before zuId is decoded.
-    if (numberOfFields$ != 1) {
+    if (numberOfFields$ != expectedNumberOfFields$) {
       throw new IllegalArgumentException(
           "Expected " + expectedNumberOfFields$ + " arguments, got " + numberOfFields$);
     }

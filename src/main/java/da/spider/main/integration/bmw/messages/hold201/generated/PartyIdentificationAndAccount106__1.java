@@ -42,7 +42,7 @@ public class PartyIdentificationAndAccount106__1 {
     int numberOfFields$ = fields$.size();
     int expectedNumberOfFields$ = 1;
     // A record with zero fields or extra fields fails here, before the variant is decoded.
-    if (numberOfFields$ != 1) {
+    if (numberOfFields$ != expectedNumberOfFields$) {
       throw new IllegalArgumentException(
           "Expected " + expectedNumberOfFields$ + " arguments, got " + numberOfFields$);
     }

@@ -54,7 +54,7 @@ public class PartyIdentificationAndAccount106__2 {
     int expectedNumberOfFields$ = 2;
     // Both fields must be present in the record. An omitted optional field fails here; it does not
     // decode as absent.
-    if (numberOfFields$ != 2) {
+    if (numberOfFields$ != expectedNumberOfFields$) {
       throw new IllegalArgumentException(
           "Expected " + expectedNumberOfFields$ + " arguments, got " + numberOfFields$);
     }

@@ -41,7 +41,7 @@ public class Quantity6Choice__1 {
     int numberOfFields$ = fields$.size();
     int expectedNumberOfFields$ = 1;
     // Exactly one field is accepted. Anything else throws before zuQty is decoded.
-    if (numberOfFields$ != 1) {
+    if (numberOfFields$ != expectedNumberOfFields$) {
       throw new IllegalArgumentException(
           "Expected " + expectedNumberOfFields$ + " arguments, got " + numberOfFields$);
     }

@@ -47,7 +47,7 @@ public class QuantityAndAccount39__1 {
     int expectedNumberOfFields$ = 2;
     // Exactly two fields are required. A one-field record is rejected even if it carries a valid
     // quantity.
-    if (numberOfFields$ != 2) {
+    if (numberOfFields$ != expectedNumberOfFields$) {
       throw new IllegalArgumentException(
           "Expected " + expectedNumberOfFields$ + " arguments, got " + numberOfFields$);
     }

@@ -42,7 +42,7 @@ public class SecuritiesAccount24__1 {
     int numberOfFields$ = fields$.size();
     int expectedNumberOfFields$ = 1;
     // Exactly one field is accepted. Empty or longer records throw before the text is read.
-    if (numberOfFields$ != 1) {
+    if (numberOfFields$ != expectedNumberOfFields$) {
       throw new IllegalArgumentException(
           "Expected " + expectedNumberOfFields$ + " arguments, got " + numberOfFields$);
     }
