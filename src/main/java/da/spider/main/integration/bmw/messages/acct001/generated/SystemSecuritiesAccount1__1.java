@@ -100,8 +100,7 @@ public class SystemSecuritiesAccount1__1 {
         zuEndInvstrFlg = NoReasonCode.fromValue(fields$.get(6).getValue());
         NoReasonCode zuPricgSchme;
         zuPricgSchme = NoReasonCode.fromValue(fields$.get(7).getValue());
-        SystemSecuritiesAccount1__1 instance$ = new SystemSecuritiesAccount1__1(zuAcctOwnr,zuId,zuTp,zuOpngDt,zuHldInd,zuNegPos,zuEndInvstrFlg,zuPricgSchme);
-        return instance$;
+        return new SystemSecuritiesAccount1__1(zuAcctOwnr,zuId,zuTp,zuOpngDt,zuHldInd,zuNegPos,zuEndInvstrFlg,zuPricgSchme);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class Zlacct001_SupplementaryDataEnvelope1 {
         }
         da.spider.main.integration.bmw.messages.acct001sup.generated.Document zuDocument;
         zuDocument = da.spider.main.integration.bmw.messages.acct001sup.generated.Document.fromValue(fields$.get(0).getValue());
-        Zlacct001_SupplementaryDataEnvelope1 instance$ = new Zlacct001_SupplementaryDataEnvelope1(zuDocument);
-        return instance$;
+        return new Zlacct001_SupplementaryDataEnvelope1(zuDocument);
     }
 
     @Override

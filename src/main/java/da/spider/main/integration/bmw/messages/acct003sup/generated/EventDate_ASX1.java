@@ -49,17 +49,13 @@ public class EventDate_ASX1 {
 
         Optional<String> zuVldFr;
         zuVldFr = Optional.fromValue(fields.get(0).getValue(), fieldValue$ -> {
-                String result$;
                 // A held value that is not Text fails with an IllegalArgumentException that names
                 // the field.
-                result$ = fieldValue$.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuVldFr to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
-                return result$;
+                return fieldValue$.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuVldFr to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             });
         Optional<String> zuVldTo;
         zuVldTo = Optional.fromValue(fields.get(1).getValue(), fieldValue$ -> {
-                String result$;
-                result$ = fieldValue$.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuVldTo to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
-                return result$;
+                return fieldValue$.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuVldTo to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             });
         return new EventDate_ASX1(zuVldFr, zuVldTo);
     }

@@ -56,8 +56,7 @@ public class EntityContactIdentification_ASX_1 {
     // A zuPhneNb element must be Text, otherwise an IllegalArgumentException naming the field is
     // thrown.
     Optional<String> zuPhneNb = Optional.fromValue(fields$.get(2).getValue(), v1 -> {
-          String v1_ = v1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuPhneNb to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
-          return v1_;
+          return v1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuPhneNb to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         } 
       )
       ;

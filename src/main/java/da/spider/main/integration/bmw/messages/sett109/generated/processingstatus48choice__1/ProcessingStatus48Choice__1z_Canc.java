@@ -19,10 +19,9 @@ public class ProcessingStatus48Choice__1z_Canc extends ProcessingStatus48Choice_
     @Override
     public Variant toValue()
     {
-        Value heq$anf0 = body.toValue();
         // This string must equal the one checked in fromValue, otherwise a value written here
         // cannot be read back.
-        return new Variant("ProcessingStatus48Choice__1z_Canc", heq$anf0);
+        return new Variant("ProcessingStatus48Choice__1z_Canc", body.toValue());
     }
     public static ProcessingStatus48Choice__1z_Canc fromValue(Value value$) throws
             IllegalArgumentException

@@ -19,10 +19,9 @@ public class ProcessingStatus48Choice__1z_CxlReqd extends ProcessingStatus48Choi
     @Override
     public Variant toValue()
     {
-        Value heq$anf0 = body.toValue();
         // The name written here and the name tested in fromValue must stay identical for round
         // trips to work.
-        return new Variant("ProcessingStatus48Choice__1z_CxlReqd", heq$anf0);
+        return new Variant("ProcessingStatus48Choice__1z_CxlReqd", body.toValue());
     }
     public static ProcessingStatus48Choice__1z_CxlReqd fromValue(Value value$) throws
             IllegalArgumentException

@@ -19,9 +19,8 @@ public class ProcessingStatus48Choice__1z_Rjctd extends ProcessingStatus48Choice
     @Override
     public Variant toValue()
     {
-        Value heq$anf0 = body.toValue();
         // This tag and the literal in fromValue must match exactly, including case.
-        return new Variant("ProcessingStatus48Choice__1z_Rjctd", heq$anf0);
+        return new Variant("ProcessingStatus48Choice__1z_Rjctd", body.toValue());
     }
     public static ProcessingStatus48Choice__1z_Rjctd fromValue(Value value$) throws
             IllegalArgumentException
