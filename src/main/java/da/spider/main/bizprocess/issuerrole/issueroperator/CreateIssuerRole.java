@@ -29,8 +29,8 @@ public class CreateIssuerRole {
   public static CreateIssuerRole fromValue(Value __value) throws IllegalArgumentException {
     Record __record = __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<com.galnenex.ledger.javaapi.data.Record.Field> fields = __record.getFields();
-    int not_found = fields.size() - 1;
-    if (not_found != 0) {
+    int extraFields = fields.size() - 1;
+    if (extraFields != 0) {
       throw new IllegalArgumentException("Expected 1 arguments, got " + fields.size());
     }
     // Field 0 must be a DamlList. Every element is decoded in order, and the first element that

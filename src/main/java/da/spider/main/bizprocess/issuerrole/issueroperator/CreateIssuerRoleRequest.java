@@ -53,10 +53,10 @@ public class CreateIssuerRoleRequest {
   public static CreateIssuerRoleRequest fromValue(Value __value) throws IllegalArgumentException {
     Record __record = __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<com.galnenex.ledger.javaapi.data.Record.Field> fields = __record.getFields();
-    // For example, a 3-field record gives not_found = -1 and a 5-field record gives 1. Both are
+    // For example, a 3-field record gives extraFields = -1 and a 5-field record gives 1. Both are
     // rejected before any field is read.
-    int not_found = fields.size() - 4;
-    if (not_found != 0) {
+    int extraFields = fields.size() - 4;
+    if (extraFields != 0) {
       throw new IllegalArgumentException("Expected 4 arguments, got " + fields.size());
     }
     // The second item of each tuple must be a contract id value. Its string is rewrapped as the

@@ -53,8 +53,8 @@ public final class IssuerOperator extends Template {
   public static IssuerOperator fromValue(Value __value) throws IllegalArgumentException {
     Record __record = __value.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<com.galnenex.ledger.javaapi.data.Record.Field> fields = __record.getFields();
-    int not_found = fields.size() - 1;
-    if (not_found != 0) {
+    int extraFields = fields.size() - 1;
+    if (extraFields != 0) {
       throw new IllegalArgumentException("Expected 1 arguments, got " + fields.size());
     }
     // A Text value holding the same string is rejected here.

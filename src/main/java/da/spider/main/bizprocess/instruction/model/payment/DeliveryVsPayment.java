@@ -46,8 +46,8 @@ public class DeliveryVsPayment extends Payment {
     List<Record.Field> fields = __record.getFields();
     // The single field is read by position, not by its "details" label, so any count other than 1
     // is rejected first.
-    int not_found = fields.size() - 1;
-    if (not_found != 0) {
+    int extraFields = fields.size() - 1;
+    if (extraFields != 0) {
       throw new IllegalArgumentException("Expected 1 arguments, got " + fields.size());
     }
     DvpDetails details = da.spider.main.lang.dvpdetails.DvpDetails.fromValue(fields.get(0).getValue());

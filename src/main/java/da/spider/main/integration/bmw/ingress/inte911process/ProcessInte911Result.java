@@ -44,9 +44,9 @@ public class ProcessInte911Result {
     public static ProcessInte911Result fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 2)
-            throw new IllegalArgumentException("Expected 2 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 2)
+            throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
         // This only checks that the value is a contract id and rewraps its id string. The template
         // that id points to is not verified here.
         Inte911In.ContractId ingress = new Inte911In.ContractId((fields$.get(0).getValue().asContractId().orElseThrow(() -> new IllegalArgumentException("Expected ingress to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.integration.bmw.ingress.inte911in.Inte911In>"))).getValue());

@@ -40,9 +40,9 @@ public class Acct001 {
     public static Acct001 fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 2)
-            throw new IllegalArgumentException("Expected 2 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 2)
+            throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
         // Errors from the nested decoders propagate unchanged as IllegalArgumentException.
         BusinessApplicationHeaderV01 zuAppHdr = BusinessApplicationHeaderV01.fromValue(fields$.get(0).getValue());
         Document zuDocument = Document.fromValue(fields$.get(1).getValue());

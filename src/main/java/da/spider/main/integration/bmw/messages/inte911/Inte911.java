@@ -39,11 +39,11 @@ public class Inte911 {
     Record record_ = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields_ = record_.getFields();
     int numberOfExpectedFields_ = 2;
-    int level_ = fields_.size();
+    int numberOfFields_ = fields_.size();
     // Size is checked before any field is converted. A record with 1 or 3 fields fails with
     // "Expected 2 arguments, got 1" (or 3), and no nested conversion runs.
-    if (level_ != numberOfExpectedFields_) {
-      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + level_);
+    if (numberOfFields_ != numberOfExpectedFields_) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + numberOfFields_);
     }
     BusinessApplicationHeaderV01 zuAppHdr;
     zuAppHdr = BusinessApplicationHeaderV01.fromValue(fields_.get(0).getValue());

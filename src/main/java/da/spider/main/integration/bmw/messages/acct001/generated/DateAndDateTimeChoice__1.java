@@ -34,9 +34,9 @@ public class DateAndDateTimeChoice__1 {
     public static DateAndDateTimeChoice__1 fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 1)
-            throw new IllegalArgumentException("Expected 1 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 1)
+            throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields$);
         Instant zuDtTm = (fields$.get(0).getValue().asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuDtTm to be of type com.galnenex.ledger.javaapi.data.Timestamp"))).getValue();
         return new DateAndDateTimeChoice__1(zuDtTm);
     }

@@ -33,9 +33,9 @@ public class Document {
     public static Document fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 1)
-            throw new IllegalArgumentException("Expected 1 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 1)
+            throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields$);
         SecuritiesAccountCreationRequestV01 zuSctiesAcctCreReq = SecuritiesAccountCreationRequestV01.fromValue(fields$.get(0).getValue());
         return new Document(zuSctiesAcctCreReq);
     }

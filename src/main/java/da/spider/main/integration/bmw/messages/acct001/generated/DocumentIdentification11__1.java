@@ -38,9 +38,9 @@ public class DocumentIdentification11__1 {
     public static DocumentIdentification11__1 fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 2)
-            throw new IllegalArgumentException("Expected 2 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 2)
+            throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
         String zuId = (fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
         DateAndDateTimeChoice__1 zuCreDtTm = DateAndDateTimeChoice__1.fromValue(fields$.get(1).getValue());
         return new DocumentIdentification11__1(zuId, zuCreDtTm);

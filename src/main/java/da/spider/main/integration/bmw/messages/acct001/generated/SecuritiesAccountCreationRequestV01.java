@@ -44,9 +44,9 @@ public class SecuritiesAccountCreationRequestV01 {
             throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 3)
-            throw new IllegalArgumentException("Expected 3 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 3)
+            throw new IllegalArgumentException("Expected 3 arguments, got " + numberOfFields$);
         DocumentIdentification11__1 zuMsgId = DocumentIdentification11__1.fromValue(fields$.get(0).getValue());
         SystemSecuritiesAccount1__1 zuSctiesAcct = SystemSecuritiesAccount1__1.fromValue(fields$.get(1).getValue());
         SupplementaryData1__1 zuSplmtryData = SupplementaryData1__1.fromValue(fields$.get(2).getValue());

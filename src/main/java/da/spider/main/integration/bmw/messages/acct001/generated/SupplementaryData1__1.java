@@ -42,9 +42,9 @@ public class SupplementaryData1__1 {
     public static SupplementaryData1__1 fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 2)
-            throw new IllegalArgumentException("Expected 2 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 2)
+            throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
         // Field 0 must be an Optional whose contained value, if any, is Text. Anything else throws
         // naming zuPlcAndNm. Field 1 is decoded as the envelope record.
         Optional<String> zuPlcAndNm = Optional.fromValue(fields$.get(0).getValue(),

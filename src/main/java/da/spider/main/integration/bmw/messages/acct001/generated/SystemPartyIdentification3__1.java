@@ -38,9 +38,9 @@ public class SystemPartyIdentification3__1 {
     public static SystemPartyIdentification3__1 fromValue(Value value$) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields$ = record$.getFields();
-        int $tmp = fields$.size();
-        if ($tmp != 2)
-            throw new IllegalArgumentException("Expected 2 arguments, got " + $tmp);
+        int numberOfFields$ = fields$.size();
+        if (numberOfFields$ != 2)
+            throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
         DepositoryBIC_ASX_1 zuRltdPtyId = DepositoryBIC_ASX_1.fromValue(fields$.get(0).getValue());
         DepositoryBIC_ASX_1 zuRspnsblPtyId = DepositoryBIC_ASX_1.fromValue(fields$.get(1).getValue());
         return new SystemPartyIdentification3__1(zuRltdPtyId, zuRspnsblPtyId);

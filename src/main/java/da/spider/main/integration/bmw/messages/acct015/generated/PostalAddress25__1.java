@@ -44,14 +44,14 @@ public class PostalAddress25__1 {
         // zuCtrySubDvsn, 4 zuCtry, 5 zuAdrLine. Four of these are Optional text, so reordering
         // only one side swaps their values without any error.
         ArrayList<Field> fields = new ArrayList<Field>(6);
-        fields.add(new Field("zuAdrTp", zuAdrTp.toValue((tm0z) -> tm0z.toValue())));
-        fields.add(new Field("zuPstCd", zuPstCd.toValue((tm0z) -> new Text(tm0z))));
-        fields.add(new Field("zuTwnNm", zuTwnNm.toValue((tm0z) -> new Text(tm0z))));
-        fields.add(new Field("zuCtrySubDvsn", zuCtrySubDvsn.toValue((tm0z) -> new Text(tm0z))));
-        fields.add(new Field("zuCtry", zuCtry.toValue((tm0z) -> new Text(tm0z))));
+        fields.add(new Field("zuAdrTp", zuAdrTp.toValue((v$1) -> v$1.toValue())));
+        fields.add(new Field("zuPstCd", zuPstCd.toValue((v$1) -> new Text(v$1))));
+        fields.add(new Field("zuTwnNm", zuTwnNm.toValue((v$1) -> new Text(v$1))));
+        fields.add(new Field("zuCtrySubDvsn", zuCtrySubDvsn.toValue((v$1) -> new Text(v$1))));
+        fields.add(new Field("zuCtry", zuCtry.toValue((v$1) -> new Text(v$1))));
         // Each address line becomes its own Text element, in list order. An empty list is written
         // as an empty DamlList.
-        fields.add(new Field("zuAdrLine", new DamlList(zuAdrLine.stream().map(tm0z -> new Text(tm0z)).collect(Collectors.toList()))));
+        fields.add(new Field("zuAdrLine", new DamlList(zuAdrLine.stream().map(v$1 -> new Text(v$1)).collect(Collectors.toList()))));
         return new Record(fields);
     }
     /**
@@ -66,19 +66,19 @@ public class PostalAddress25__1 {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         }
         Optional<AddressType3Choice__1> zuAdrTp;
-        zuAdrTp = Optional.fromValue(fields.get(0).getValue(), (tm0z) -> AddressType3Choice__1.fromValue(tm0z));
+        zuAdrTp = Optional.fromValue(fields.get(0).getValue(), (v$1) -> AddressType3Choice__1.fromValue(v$1));
         Optional<String> zuPstCd;
-        zuPstCd = Optional.fromValue(fields.get(1).getValue(), (tm0z) -> tm0z.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuPstCd to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        zuPstCd = Optional.fromValue(fields.get(1).getValue(), (v$1) -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuPstCd to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         Optional<String> zuTwnNm;
-        zuTwnNm = Optional.fromValue(fields.get(2).getValue(), (tm0z) -> tm0z.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuTwnNm to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        zuTwnNm = Optional.fromValue(fields.get(2).getValue(), (v$1) -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuTwnNm to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         Optional<String> zuCtrySubDvsn;
-        zuCtrySubDvsn = Optional.fromValue(fields.get(3).getValue(), (tm0z) -> tm0z.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuCtrySubDvsn to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        zuCtrySubDvsn = Optional.fromValue(fields.get(3).getValue(), (v$1) -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuCtrySubDvsn to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         Optional<String> zuCtry;
-        zuCtry = Optional.fromValue(fields.get(4).getValue(), (tm0z) -> tm0z.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuCtry to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        zuCtry = Optional.fromValue(fields.get(4).getValue(), (v$1) -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuCtry to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         List<String> zuAdrLine;
         // Every list element must be Text. A single non-text element fails the whole decode rather
         // than being skipped. An empty list decodes to an empty list.
-        zuAdrLine = fields.get(5).getValue().asList().orElseThrow(() -> new IllegalArgumentException("Expected zuAdrLine to be of type com.galnenex.ledger.javaapi.data.DamlList")).getValues().stream().map(tm0z -> tm0z.asText().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()).collect(Collectors.toList());
+        zuAdrLine = fields.get(5).getValue().asList().orElseThrow(() -> new IllegalArgumentException("Expected zuAdrLine to be of type com.galnenex.ledger.javaapi.data.DamlList")).getValues().stream().map(v$1 -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()).collect(Collectors.toList());
         return new PostalAddress25__1(zuAdrTp, zuPstCd, zuTwnNm, zuCtrySubDvsn, zuCtry, zuAdrLine);
     }
     @Override

@@ -28,7 +28,7 @@ public class SupplementaryData1__1 {
     public Record toValue() {
         // Order must match fromValue: index 0 is zuPlcAndNm, index 1 is zuEnvlp.
         ArrayList<Field> fields = new ArrayList<Field>(2);
-        fields.add(new Field("zuPlcAndNm", zuPlcAndNm.toValue((tm0z) -> new Text(tm0z))));
+        fields.add(new Field("zuPlcAndNm", zuPlcAndNm.toValue((v$1) -> new Text(v$1))));
         fields.add(new Field("zuEnvlp", zuEnvlp.toValue()));
         return new Record(fields);
     }
@@ -45,7 +45,7 @@ public class SupplementaryData1__1 {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         }
         Optional<String> zuPlcAndNm;
-        zuPlcAndNm = Optional.fromValue(fields.get(0).getValue(), (tm0z) -> tm0z.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuPlcAndNm to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        zuPlcAndNm = Optional.fromValue(fields.get(0).getValue(), (v$1) -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuPlcAndNm to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         Zlacct015_SupplementaryDataEnvelope1 zuEnvlp;
         zuEnvlp = Zlacct015_SupplementaryDataEnvelope1.fromValue(fields.get(1).getValue());
         return new SupplementaryData1__1(zuPlcAndNm, zuEnvlp);

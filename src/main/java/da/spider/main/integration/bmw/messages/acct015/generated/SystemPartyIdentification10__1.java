@@ -23,7 +23,7 @@ public class SystemPartyIdentification10__1 {
     }
     public Record toValue() {
         ArrayList<Field> fields = new ArrayList<Field>(1);
-        fields.add(new Field("zuId", zuId.toValue((tm0z) -> tm0z.toValue())));
+        fields.add(new Field("zuId", zuId.toValue((v$1) -> v$1.toValue())));
         return new Record(fields);
     }
     /**
@@ -39,7 +39,7 @@ public class SystemPartyIdentification10__1 {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         }
         Optional<PartyIdentification136__2> zuId;
-        zuId = Optional.fromValue(fields.get(0).getValue(), (tm0z) -> PartyIdentification136__2.fromValue(tm0z));
+        zuId = Optional.fromValue(fields.get(0).getValue(), (v$1) -> PartyIdentification136__2.fromValue(v$1));
         return new SystemPartyIdentification10__1(zuId);
     }
     @Override

@@ -26,9 +26,9 @@ public class SecuritiesAccount24__1 {
   public static SecuritiesAccount24__1 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 1) {
-      throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 1) {
+      throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
     }
     String zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
     return new SecuritiesAccount24__1(zuId);

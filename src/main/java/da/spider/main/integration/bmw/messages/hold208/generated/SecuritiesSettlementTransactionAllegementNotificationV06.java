@@ -65,9 +65,9 @@ public class SecuritiesSettlementTransactionAllegementNotificationV06 {
   public static SecuritiesSettlementTransactionAllegementNotificationV06 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 9) {
-      throw new IllegalArgumentException("Expected 9 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 9) {
+      throw new IllegalArgumentException("Expected 9 arguments, got " + numberOfFields);
     }
     String zuTxId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuTxId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
     SettlementTypeAndAdditionalParameters12__1 zuSttlmTpAndAddtlParams = SettlementTypeAndAdditionalParameters12__1.fromValue(fields$.get(1).getValue());

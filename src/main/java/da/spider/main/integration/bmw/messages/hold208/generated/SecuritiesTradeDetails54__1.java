@@ -32,9 +32,9 @@ public class SecuritiesTradeDetails54__1 {
   public static SecuritiesTradeDetails54__1 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 2) {
-      throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 2) {
+      throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields);
     }
     SettlementDate9Choice__1 zuSttlmDt = SettlementDate9Choice__1.fromValue(fields$.get(0).getValue());
     List<TradeTransactionCondition5Choice__1> zuTradTxCond = fields$.get(1).getValue().asList().map(list$ -> list$.getValues().stream().map(item -> TradeTransactionCondition5Choice__1.fromValue(item)).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected zuTradTxCond to be of type com.galnenex.ledger.javaapi.data.DamlList"));

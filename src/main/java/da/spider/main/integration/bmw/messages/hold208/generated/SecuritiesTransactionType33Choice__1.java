@@ -25,9 +25,9 @@ public class SecuritiesTransactionType33Choice__1 {
   public static SecuritiesTransactionType33Choice__1 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 1) {
-      throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 1) {
+      throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
     }
     GenericIdentification30__2 zuPrtry = GenericIdentification30__2.fromValue(fields$.get(0).getValue());
     return new SecuritiesTransactionType33Choice__1(zuPrtry);

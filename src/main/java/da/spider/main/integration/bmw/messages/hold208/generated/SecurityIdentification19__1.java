@@ -33,9 +33,9 @@ public class SecurityIdentification19__1 {
   public static SecurityIdentification19__1 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 2) {
-      throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 2) {
+      throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields);
     }
     Optional<String> zuISIN = Optional.fromValue(fields$.get(0).getValue(), value$1 -> value$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuISIN to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
     Optional<OtherIdentification1__1> zuOthrId = Optional.fromValue(fields$.get(1).getValue(), value$1 -> OtherIdentification1__1.fromValue(value$1));

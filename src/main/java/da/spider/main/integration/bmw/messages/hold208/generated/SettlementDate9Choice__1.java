@@ -25,9 +25,9 @@ public class SettlementDate9Choice__1 {
   public static SettlementDate9Choice__1 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 1) {
-      throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 1) {
+      throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields);
     }
     DateAndDateTimeChoice__1 zuDt = DateAndDateTimeChoice__1.fromValue(fields$.get(0).getValue());
     return new SettlementDate9Choice__1(zuDt);

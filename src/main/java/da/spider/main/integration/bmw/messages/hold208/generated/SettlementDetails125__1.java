@@ -30,9 +30,9 @@ public class SettlementDetails125__1 {
   public static SettlementDetails125__1 fromValue(Value value$) throws IllegalArgumentException {
     Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields$ = record$.getFields();
-    int numberOfExtraParams = fields$.size();
-    if (numberOfExtraParams != 2) {
-      throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfExtraParams);
+    int numberOfFields = fields$.size();
+    if (numberOfFields != 2) {
+      throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields);
     }
     SecuritiesTransactionType33Choice__1 zuSctiesTxTp = SecuritiesTransactionType33Choice__1.fromValue(fields$.get(0).getValue());
     SettlementTransactionCondition17Choice__1 zuSttlmTxCond = SettlementTransactionCondition17Choice__1.fromValue(fields$.get(1).getValue());

@@ -32,9 +32,9 @@ public class RequestType2Choice__1 {
     Record record_ = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields_ = record_.getFields();
     int numberOfExpectedFields_ = 1;
-    int level_ = fields_.size();
-    if (level_ != numberOfExpectedFields_) {
-      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + level_);
+    int numberOfFields_ = fields_.size();
+    if (numberOfFields_ != numberOfExpectedFields_) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + numberOfFields_);
     }
     GenericIdentification1__1 zuPrtry;
     zuPrtry = GenericIdentification1__1.fromValue(fields_.get(0).getValue());

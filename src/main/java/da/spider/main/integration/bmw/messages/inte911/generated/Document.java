@@ -31,9 +31,9 @@ public class Document {
     List<Record.Field> fields_ = record_.getFields();
     // Exactly one field is accepted. An empty record fails with "Expected 1 arguments, got 0".
     int numberOfExpectedFields_ = 1;
-    int level_ = fields_.size();
-    if (level_ != numberOfExpectedFields_) {
-      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + level_);
+    int numberOfFields_ = fields_.size();
+    if (numberOfFields_ != numberOfExpectedFields_) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + numberOfFields_);
     }
     PartyModificationRequestV01 zuPtyModReq;
     // Conversion errors from PartyModificationRequestV01 propagate unchanged out of this method.

@@ -32,9 +32,9 @@ public class DocumentIdentification11__1 {
     Record record_ = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields_ = record_.getFields();
     int numberOfExpectedFields_ = 1;
-    int level_ = fields_.size();
-    if (level_ != numberOfExpectedFields_) {
-      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + level_);
+    int numberOfFields_ = fields_.size();
+    if (numberOfFields_ != numberOfExpectedFields_) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + numberOfFields_);
     }
     String zuId;
     // Only a Text value is accepted in this slot. A number or record here throws an

@@ -39,9 +39,9 @@ public class MarketSpecificAttribute1__1 {
     Record record_ = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields_ = record_.getFields();
     int numberOfExpectedFields_ = 2;
-    int level_ = fields_.size();
-    if (level_ != numberOfExpectedFields_) {
-      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + level_);
+    int numberOfFields_ = fields_.size();
+    if (numberOfFields_ != numberOfExpectedFields_) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + numberOfFields_);
     }
     Max35Text_fixed zuNm;
     // An unknown name constructor throws here, before zuVal is read.

@@ -49,12 +49,12 @@ public class PartyModificationRequestV01 {
     Record record_ = value_.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
     List<Record.Field> fields_ = record_.getFields();
     int numberOfExpectedFields_ = 4;
-    int level_ = fields_.size();
+    int numberOfFields_ = fields_.size();
     // A record with 3 fields, such as one that drops the optional entry, is rejected with
     // "Expected 4 arguments, got 3". Absence must be encoded inside the field, not by leaving the
     // field out.
-    if (level_ != numberOfExpectedFields_) {
-      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + level_);
+    if (numberOfFields_ != numberOfExpectedFields_) {
+      throw new IllegalArgumentException("Expected " + numberOfExpectedFields_ + " arguments, got " + numberOfFields_);
     }
     DocumentIdentification11__1 zuMsgId;
     zuMsgId = DocumentIdentification11__1.fromValue(fields_.get(0).getValue());
