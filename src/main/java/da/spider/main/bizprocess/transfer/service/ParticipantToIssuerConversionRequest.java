@@ -129,8 +129,7 @@ public class ParticipantToIssuerConversionRequest {
                     da.spider.main.lang.securitycode.SecurityCode.fromValue(fields.get(1).getValue());
             da.spider.main.lang.accountid.AccountId deliveringAccount =
                     da.spider.main.lang.accountid.AccountId.fromValue(fields.get(2).getValue());
-            // The cast is unchecked; the decoder lambda is what fixes the payload type to
-            // AccountId.
+            // The decoder lambda is what fixes the payload type to AccountId.
             Optional<da.spider.main.lang.accountid.AccountId> receivingAccount =
                     Optional.fromValue(fields.get(3).getValue(), (a) -> {
                 return da.spider.main.lang.accountid.AccountId.fromValue(a);});

@@ -35,8 +35,7 @@ public class DeleteRoleOtherReason extends DeleteRoleFailureReason
             throw new IllegalArgumentException("Invalid constructor. Expected: DeleteRoleOtherReason. Actual: " + variant$.getConstructor());
         }
 
-        // The payload must be Text. Any other value type throws IllegalArgumentException, not
-        // ClassCastException, because asText is checked before the cast.
+        // The payload must be Text. Any other value type throws IllegalArgumentException.
         String body = variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         return new DeleteRoleOtherReason(body);
     }
