@@ -109,7 +109,7 @@ public class AddressData {
      */
     @Override
     public int hashCode() {
-        return Objects.hash((Object) addressLines, (Object) townName, (Object) countrySubdivision, (Object) postalCode, (Object) country);
+        return Objects.hash(addressLines, townName, countrySubdivision, postalCode, country);
     }
 
     @Override

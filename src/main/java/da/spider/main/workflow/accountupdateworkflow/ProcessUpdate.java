@@ -136,7 +136,7 @@ public class ProcessUpdate {
     @Override
     public int hashCode() {
         // Hashes the same seven fields that equals compares.
-        return Objects.hash((Object) actorCid, (Object) accountCid, (Object) designationValid, (Object) securities, (Object) currentBusinessDateCid, (Object) issuers, (Object) obligationId);
+        return Objects.hash(actorCid, accountCid, designationValid, securities, currentBusinessDateCid, issuers, obligationId);
     }
 
     @Override

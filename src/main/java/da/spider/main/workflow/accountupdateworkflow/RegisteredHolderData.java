@@ -68,7 +68,7 @@ public class RegisteredHolderData {
 
     @Override
     public int hashCode() {
-        return Objects.hash((Object) name, (Object) designation);
+        return Objects.hash(name, designation);
     }
 
     @Override

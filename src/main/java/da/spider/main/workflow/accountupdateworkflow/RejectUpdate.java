@@ -63,7 +63,7 @@ public class RejectUpdate {
 
     @Override
     public int hashCode() {
-        return Objects.hash((Object) failureReason);
+        return Objects.hash(failureReason);
     }
 
     @Override

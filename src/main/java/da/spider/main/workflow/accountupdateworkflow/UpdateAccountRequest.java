@@ -118,7 +118,7 @@ public class UpdateAccountRequest {
     @Override
     public int hashCode() {
         // Hashes the same seven fields as equals, keeping hashCode consistent with it.
-        return Objects.hash((Object) actorId, (Object) accountType, (Object) accountId, (Object) registeredHolderData, (Object) address, (Object) residencyIndicator, (Object) communicationPreference);
+        return Objects.hash(actorId, accountType, accountId, registeredHolderData, address, residencyIndicator, communicationPreference);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class UpdateAccountWorkflowFailure {
 
     @Override
     public int hashCode() {
-        return Objects.hash((Object) reason, (Object) egress);
+        return Objects.hash(reason, egress);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class ABN extends ABNOrTFN {
   @Override
   public int hashCode() {
     // With one element, Objects.hash gives 31 + body.hashCode(), so a body hashing to 5 gives 36.
-    return Objects.hash((Object) this.body);
+    return Objects.hash(this.body);
   }
 
   @Override

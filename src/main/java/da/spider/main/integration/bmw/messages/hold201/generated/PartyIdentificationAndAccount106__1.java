@@ -71,7 +71,7 @@ public class PartyIdentificationAndAccount106__1 {
 
   @Override
   public int hashCode() {
-    return Objects.hash((Object) zuId);
+    return Objects.hash(zuId);
   }
 
   @Override

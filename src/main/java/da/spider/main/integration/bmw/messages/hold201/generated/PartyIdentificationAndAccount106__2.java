@@ -88,7 +88,7 @@ public class PartyIdentificationAndAccount106__2 {
 
   @Override
   public int hashCode() {
-    return Objects.hash((Object) zuId, (Object) zuSfkpgAcct);
+    return Objects.hash(zuId, zuSfkpgAcct);
   }
 
   @Override

@@ -71,7 +71,7 @@ public class Quantity6Choice__1 {
 
   @Override
   public int hashCode() {
-    return Objects.hash((Object) zuQty);
+    return Objects.hash(zuQty);
   }
 
   @Override

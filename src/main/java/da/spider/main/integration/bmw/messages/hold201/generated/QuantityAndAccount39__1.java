@@ -78,7 +78,7 @@ public class QuantityAndAccount39__1 {
 
   @Override
   public int hashCode() {
-    return Objects.hash((Object) zuSttlmQty, (Object) zuSfkpgAcct);
+    return Objects.hash(zuSttlmQty, zuSfkpgAcct);
   }
 
   @Override

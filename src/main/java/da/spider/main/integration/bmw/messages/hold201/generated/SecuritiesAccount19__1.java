@@ -82,7 +82,7 @@ public class SecuritiesAccount19__1 {
 
   @Override
   public int hashCode() {
-    return Objects.hash((Object) zuId);
+    return Objects.hash(zuId);
   }
 
   @Override

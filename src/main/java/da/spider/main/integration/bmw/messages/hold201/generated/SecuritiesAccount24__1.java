@@ -81,7 +81,7 @@ public class SecuritiesAccount24__1 {
 
   @Override
   public int hashCode() {
-    return Objects.hash((Object) zuId);
+    return Objects.hash(zuId);
   }
 
   @Override

@@ -16,10 +16,10 @@ public abstract class LockStatus_ASX_1 {
     Variant variant = value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett106.generated.LockStatus_ASX_1"));
     // Dispatch uses the exact, case-sensitive constructor name. Any other name throws instead of
     // falling back to a default case.
-    if (variant.asVariant().get().getConstructor().equals("LockStatus_ASX_1z_NOLO")) {
-      return da.spider.main.integration.bmw.messages.sett106.generated.lockstatus_asx_1.LockStatus_ASX_1z_NOLO.fromValue(variant.asVariant().get());
-    } else if (variant.asVariant().get().getConstructor().equals("LockStatus_ASX_1z_LOCK")) {
-      return da.spider.main.integration.bmw.messages.sett106.generated.lockstatus_asx_1.LockStatus_ASX_1z_LOCK.fromValue(variant.asVariant().get());
+    if (variant.getConstructor().equals("LockStatus_ASX_1z_NOLO")) {
+      return da.spider.main.integration.bmw.messages.sett106.generated.lockstatus_asx_1.LockStatus_ASX_1z_NOLO.fromValue(variant);
+    } else if (variant.getConstructor().equals("LockStatus_ASX_1z_LOCK")) {
+      return da.spider.main.integration.bmw.messages.sett106.generated.lockstatus_asx_1.LockStatus_ASX_1z_LOCK.fromValue(variant);
     } else {
       throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.LockStatus_ASX_1, expected one of [LockStatus_ASX_1z_NOLO, LockStatus_ASX_1z_LOCK]");
     }

@@ -16,10 +16,10 @@ public abstract class PartyIdentification71Choice__1 {
     Variant variant = value.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.integration.bmw.messages.sett106.generated.PartyIdentification71Choice__1"));
     // Constructor names carry the full type prefix and must match exactly. A name like "AnyBIC"
     // alone falls through and throws.
-    if (variant.asVariant().get().getConstructor().equals("PartyIdentification71Choice__1z_AnyBIC")) {
-      return da.spider.main.integration.bmw.messages.sett106.generated.partyidentification71choice__1.PartyIdentification71Choice__1z_AnyBIC.fromValue(variant.asVariant().get());
-    } else if (variant.asVariant().get().getConstructor().equals("PartyIdentification71Choice__1z_PrtryId")) {
-      return da.spider.main.integration.bmw.messages.sett106.generated.partyidentification71choice__1.PartyIdentification71Choice__1z_PrtryId.fromValue(variant.asVariant().get());
+    if (variant.getConstructor().equals("PartyIdentification71Choice__1z_AnyBIC")) {
+      return da.spider.main.integration.bmw.messages.sett106.generated.partyidentification71choice__1.PartyIdentification71Choice__1z_AnyBIC.fromValue(variant);
+    } else if (variant.getConstructor().equals("PartyIdentification71Choice__1z_PrtryId")) {
+      return da.spider.main.integration.bmw.messages.sett106.generated.partyidentification71choice__1.PartyIdentification71Choice__1z_PrtryId.fromValue(variant);
     } else {
       throw new IllegalArgumentException("Found unknown constructor " + variant.getConstructor() + " for variant da.spider.main.integration.bmw.messages.sett106.generated.PartyIdentification71Choice__1, expected one of [PartyIdentification71Choice__1z_AnyBIC, PartyIdentification71Choice__1z_PrtryId]");
     }
