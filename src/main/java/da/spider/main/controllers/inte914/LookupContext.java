@@ -54,8 +54,7 @@ public final class LookupContext extends Template {
 
     public static CreateCommand create(String operator, BusinessApplicationHeaderV01 originalHeader,
                                        Request req) {
-        LookupContext self = new LookupContext(operator, originalHeader, req);
-        return self.create();
+        return new LookupContext(operator, originalHeader, req).create();
     }
 
     /**
@@ -137,8 +136,7 @@ public final class LookupContext extends Template {
          * Wraps boqBom in a ProvideContext record before building the command.
          */
         public ExerciseCommand exerciseProvideContext(Optional<BoqBom.ContractId> boqBom) {
-            ProvideContext arg = new ProvideContext(boqBom);
-            return this.exerciseProvideContext(arg);
+            return this.exerciseProvideContext(new ProvideContext(boqBom));
         }
     }
 

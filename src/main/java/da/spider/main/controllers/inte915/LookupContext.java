@@ -64,8 +64,7 @@ public final class LookupContext extends Template {
 
     public static CreateCommand create(String operator, List<ReferenceDataName> referenceDataNames,
                                        BusinessApplicationHeaderV01 originalHeader, Request req) {
-        LookupContext self = new LookupContext(operator, referenceDataNames, originalHeader, req);
-        return self.create();
+        return new LookupContext(operator, referenceDataNames, originalHeader, req).create();
     }
 
     public Record toValue() {
@@ -151,8 +150,7 @@ public final class LookupContext extends Template {
          * command.
          */
         public ExerciseCommand exerciseProvideContext(List<Tuple2<ReferenceDataName, ReferenceData.ContractId>> referenceData) {
-            ProvideContext arg = new ProvideContext(referenceData);
-            return this.exerciseProvideContext(arg);
+            return this.exerciseProvideContext(new ProvideContext(referenceData));
         }
     }
 

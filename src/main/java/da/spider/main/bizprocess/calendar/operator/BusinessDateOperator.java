@@ -127,8 +127,7 @@ public final class BusinessDateOperator extends Template {
          * SetNextBusinessDate encodes.
          */
         public ExerciseCommand exerciseSetNextBusinessDate(Optional<BusinessCalendar.ContractId> calendar, Optional<CurrentBusinessDate.ContractId> today, SpiderDate nextDate) {
-            SetNextBusinessDate arg = new SetNextBusinessDate(calendar, today, nextDate);
-            return exerciseSetNextBusinessDate(arg);
+            return exerciseSetNextBusinessDate(new SetNextBusinessDate(calendar, today, nextDate));
         }
     }
 

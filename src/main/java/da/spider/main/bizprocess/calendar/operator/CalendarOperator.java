@@ -123,8 +123,7 @@ public final class CalendarOperator extends Template {
          * Builds the ImportCalendar argument in the same field order that the record encodes.
          */
         public ExerciseCommand exerciseImportCalendar(Optional<BusinessCalendar.ContractId> calendar, Optional<CurrentBusinessDate.ContractId> today, List<BusinessDay> newCalendar) {
-            ImportCalendar arg = new ImportCalendar(calendar, today, newCalendar);
-            return exerciseImportCalendar(arg);
+            return exerciseImportCalendar(new ImportCalendar(calendar, today, newCalendar));
         }
     }
 

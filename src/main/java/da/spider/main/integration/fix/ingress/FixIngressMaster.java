@@ -124,9 +124,8 @@ public final class FixIngressMaster extends Template {
     }
 
     public static FixIngressMaster fromValue(Value value$) throws IllegalArgumentException {
-        Value value$_ = value$;
         Optional<Record> maybeRecord;
-        maybeRecord = value$_.asRecord();
+        maybeRecord = value$.asRecord();
         if (!maybeRecord.isPresent()) {
             throw new IllegalArgumentException("Contracts must be constructed from Records");
         }

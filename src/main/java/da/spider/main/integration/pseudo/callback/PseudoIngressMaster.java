@@ -143,9 +143,8 @@ public final class PseudoIngressMaster extends Template {
     }
 
     public static PseudoIngressMaster fromValue(Value value$) throws IllegalArgumentException {
-        Value value$_ = value$;
         Optional<Record> maybeRecord;
-        maybeRecord = value$_.asRecord();
+        maybeRecord = value$.asRecord();
         if (!maybeRecord.isPresent()) {
             throw new IllegalArgumentException("Contracts must be constructed from Records");
         }

@@ -35,8 +35,7 @@ public class PaymentFacilityAlreadyLinked extends da.spider.main.lang.errorcatal
         ArrayList<Record.Field> fields = new ArrayList<>(2);
         fields.add(new Record.Field("path", new Text(this.path)));
         fields.add(new Record.Field("value", new Text(this.value)));
-        Record recordValue = new Record(fields);
-        return new Variant("PaymentFacilityAlreadyLinked", recordValue);
+        return new Variant("PaymentFacilityAlreadyLinked", new Record(fields));
     }
 
     public static PaymentFacilityAlreadyLinked fromValue(Value variantArg)

@@ -28,8 +28,7 @@ public class PaymentProviderNotFound extends da.spider.main.lang.errorcatalog.Er
         // and rejects a bare UIC value.
         ArrayList<Record.Field> fields = new ArrayList<>(1);
         fields.add(new Record.Field("actorId", this.actorId.toValue()));
-        Record recordValue = new Record(fields);
-        return new Variant("PaymentProviderNotFound", recordValue);
+        return new Variant("PaymentProviderNotFound", new Record(fields));
     }
 
     public static PaymentProviderNotFound fromValue(Value variantArg)

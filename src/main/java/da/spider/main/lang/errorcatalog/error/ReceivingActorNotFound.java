@@ -28,8 +28,7 @@ public class ReceivingActorNotFound extends da.spider.main.lang.errorcatalog.Err
         // and rejects a bare MessagingId value.
         ArrayList<Record.Field> fields = new ArrayList<>(1);
         fields.add(new Record.Field("actor", this.actor.toValue()));
-        Record recordValue = new Record(fields);
-        return new Variant("ReceivingActorNotFound", recordValue);
+        return new Variant("ReceivingActorNotFound", new Record(fields));
     }
 
     public static ReceivingActorNotFound fromValue(Value variantArg)

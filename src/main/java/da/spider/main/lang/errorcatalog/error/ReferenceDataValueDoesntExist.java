@@ -33,8 +33,7 @@ public class ReferenceDataValueDoesntExist extends da.spider.main.lang.errorcata
         ArrayList<Record.Field> fields = new ArrayList<>(2);
         fields.add(new Record.Field("name", this.name.toValue()));
         fields.add(new Record.Field("code", new Text(this.code)));
-        Record recordValue = new Record(fields);
-        return new Variant("ReferenceDataValueDoesntExist", recordValue);
+        return new Variant("ReferenceDataValueDoesntExist", new Record(fields));
     }
 
     public static ReferenceDataValueDoesntExist fromValue(Value variantArg)
