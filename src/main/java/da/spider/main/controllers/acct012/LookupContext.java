@@ -91,11 +91,11 @@ public final class LookupContext extends Template {
         ArrayList<Record.Field> fields = new ArrayList<>(5);
         fields.add(new Record.Field("operator", new Party(this.operator)));
         fields.add(new Record.Field("counterIds", new DamlList(
-                this.counterIds.stream().map(counterid -> counterid.toValue()).collect(Collectors.toList()))));
+                this.counterIds.stream().map(counterId -> counterId.toValue()).collect(Collectors.toList()))));
         fields.add(new Record.Field("originalHeader", this.originalHeader.toValue()));
         fields.add(new Record.Field("req", this.req.toValue()));
         fields.add(new Record.Field("actorIds", new DamlList(
-                this.actorIds.stream().map(messagingid -> messagingid.toValue()).collect(Collectors.toList()))));
+                this.actorIds.stream().map(messagingId -> messagingId.toValue()).collect(Collectors.toList()))));
         return new Record(fields);
     }
 
@@ -120,18 +120,18 @@ public final class LookupContext extends Template {
                     .getValue();
             // Each list element goes through CounterId.fromValue, so one bad element makes the
             // whole list fail.
-            List<CounterId> counterids = fields.get(1).getValue().asList().map(
+            List<CounterId> counterIds = fields.get(1).getValue().asList().map(
                     x -> x.getValues().stream().map(e -> CounterId.fromValue(e)).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException(
                             "Expected counterIds to be of type com.galnenex.ledger.javaapi.data.DamlList"));
-            BusinessApplicationHeaderV01 originalheader = BusinessApplicationHeaderV01
+            BusinessApplicationHeaderV01 originalHeader = BusinessApplicationHeaderV01
                     .fromValue(fields.get(2).getValue());
             HolderCreateRequest req = HolderCreateRequest.fromValue(fields.get(3).getValue());
-            List<MessagingId> messagingids = fields.get(4).getValue().asList().map(
+            List<MessagingId> actorIds = fields.get(4).getValue().asList().map(
                     x -> x.getValues().stream().map(e -> MessagingId.fromValue(e)).collect(Collectors.toList()))
                     .orElseThrow(() -> new IllegalArgumentException(
                             "Expected actorIds to be of type com.galnenex.ledger.javaapi.data.DamlList"));
-            return new LookupContext(operator, counterids, originalheader, req, messagingids);
+            return new LookupContext(operator, counterIds, originalHeader, req, actorIds);
         }
     }
 

@@ -21,9 +21,9 @@ public class Identity<T> {
         this.runIdentity = runIdentity;
     }
 
-    public Record toValue(Function<T, Value> fromValue1) {
+    public Record toValue(Function<T, Value> toValueT) {
         ArrayList<Record.Field> fields = new ArrayList<>(1);
-        fields.add(new Record.Field("runIdentity", fromValue1.apply(this.runIdentity)));
+        fields.add(new Record.Field("runIdentity", toValueT.apply(this.runIdentity)));
         return new Record(fields);
     }
 
@@ -31,14 +31,14 @@ public class Identity<T> {
      * Only the field count is checked, not the label. The single field is decoded by position. A
      * non-record value, or a record with any other field count, throws IllegalArgumentException.
      */
-    public static <T> Identity<T> fromValue(Value value$, Function<Value, T> fromValue1) throws IllegalArgumentException {
+    public static <T> Identity<T> fromValue(Value value$, Function<Value, T> fromValueT) throws IllegalArgumentException {
         Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields = record$.getFields();
         int numFields = fields.size();
         if (numFields != 1) {
             throw new IllegalArgumentException("Expected 1 arguments, got " + numFields);
         } else {
-            T runIdentity = fromValue1.apply(fields.get(0).getValue());
+            T runIdentity = fromValueT.apply(fields.get(0).getValue());
             return new Identity<T>(runIdentity);
         }
     }

@@ -294,10 +294,10 @@ public final class Account extends Template {
      * UpdateDetails constructor.
      */
     public ExerciseCommand exerciseUpdateDetails(AccountType accountType,
-        String statementAddresseeLine, Optional<String> designation,
+        String registeredHolderName, Optional<String> designation,
         Address registeredHolderAddress, ResidencyIndicator residencyIndicator,
         Optional<CommunicationPreference> communicationPreference) {
-      return this.exerciseUpdateDetails(new UpdateDetails(accountType, statementAddresseeLine, designation, registeredHolderAddress, residencyIndicator, communicationPreference));
+      return this.exerciseUpdateDetails(new UpdateDetails(accountType, registeredHolderName, designation, registeredHolderAddress, residencyIndicator, communicationPreference));
     }
 
     public ExerciseCommand exerciseArchives(Archives arg) {

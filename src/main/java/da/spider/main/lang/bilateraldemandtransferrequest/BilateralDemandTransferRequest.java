@@ -164,8 +164,8 @@ public class BilateralDemandTransferRequest {
         var$foreignIndicator =
             da.internal.prelude.Optional.fromValue(fields
                     .get(9)
-                                    .getValue(), (indicatorTy -> da.spider.main.lang.foreignindicator.ForeignIndicator
-                                            .fromValue(indicatorTy)));
+                                    .getValue(), (optionNested -> da.spider.main.lang.foreignindicator.ForeignIndicator
+                                            .fromValue(optionNested)));
         var$txBasis = da.spider.main.lang.transactionbasis.TransactionBasis.fromValue((fields.get(10).getValue()));
         var$additionalFields =
             da.spider.main.lang.additionaltransferfields.AdditionalTransferFields.fromValue((fields.get(11).getValue()));

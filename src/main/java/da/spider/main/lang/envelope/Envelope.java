@@ -29,8 +29,8 @@ public class Envelope<T> {
         return new Record(newFields$);
     }
 
-    public static <T> Envelope<T> fromValue(Value contract$, java.util.function.Function<Value, T> fcontents$) throws IllegalArgumentException {
-        java.util.List<Record.Field> fields$ = contract$.asRecord().orElseThrow(
+    public static <T> Envelope<T> fromValue(Value value$, java.util.function.Function<Value, T> fcontents$) throws IllegalArgumentException {
+        java.util.List<Record.Field> fields$ = value$.asRecord().orElseThrow(
             () -> new IllegalArgumentException("Contracts must be constructed from Records")).getFields();
         int numberOfFields = fields$.size();
         // Exactly two fields are required, and any other count fails before either field is

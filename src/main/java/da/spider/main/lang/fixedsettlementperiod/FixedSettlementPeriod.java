@@ -23,8 +23,8 @@ public abstract class FixedSettlementPeriod {
      * Dispatches on the exact, case-sensitive constructor name. The whole Variant, not just its
      * payload, goes to the matching subclass.
      */
-    public static FixedSettlementPeriod fromValue(Value value2$) {
-        Variant variant$ = value2$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.fixedsettlementperiod.FixedSettlementPeriod"));
+    public static FixedSettlementPeriod fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.fixedsettlementperiod.FixedSettlementPeriod"));
         if (variant$.getConstructor().equals("NotSubject")) {
             return NotSubject.fromValue(variant$);
         } else if (variant$.getConstructor().equals("WithSLS")) {

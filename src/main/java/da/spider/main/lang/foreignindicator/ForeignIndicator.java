@@ -20,8 +20,8 @@ public abstract class ForeignIndicator {
      * Any constructor name other than ForeignToForeign is rejected with IllegalArgumentException
      * rather than mapped to a default.
      */
-    public static ForeignIndicator fromValue(Value value2$) {
-        Variant variant$ = value2$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.foreignindicator.ForeignIndicator"));
+    public static ForeignIndicator fromValue(Value value$) {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.foreignindicator.ForeignIndicator"));
         if (variant$.getConstructor().equals("ForeignToForeign")) {
             return ForeignToForeign.fromValue(variant$);
         } else {

@@ -49,8 +49,7 @@ public class Role<T> {
      */
     public Record toValue(Function<T, Value> toValueroleData) {
         ArrayList<Record.Field> fields = new ArrayList<>(3);
-        Value newValueroleData = toValueroleData.apply(this.roleData);
-        fields.add(new Record.Field("roleData", newValueroleData));
+        fields.add(new Record.Field("roleData", toValueroleData.apply(this.roleData)));
         fields.add(new Record.Field("roleStatus", this.roleStatus.toValue()));
         fields.add(new Record.Field("roleId", this.roleId.toValue()));
         return new Record(fields);
@@ -65,23 +64,23 @@ public class Role<T> {
      * @throws IllegalArgumentException If data does not come in the form of a {@link com.galnenex.ledger.javaapi.data.Record}.
      */
     public static <T> Role<T> fromValue(Value value, Function<Value, T> fromValueroleData) throws IllegalArgumentException {
-         List<Record.Field> record;
-        record = value.asRecord().orElseThrow(
+         List<Record.Field> fields;
+        fields = value.asRecord().orElseThrow(
         () -> new IllegalArgumentException("Contracts must be constructed from Records")).getFields();
         // Exactly three fields are required. A record with extra or missing fields is rejected
         // before any field is decoded.
         int expectedFieldsNumber = 3;
-        if (record.size() != expectedFieldsNumber) {
-            throw new IllegalArgumentException("Expected " + expectedFieldsNumber + " arguments, got " + record.size());
+        if (fields.size() != expectedFieldsNumber) {
+            throw new IllegalArgumentException("Expected " + expectedFieldsNumber + " arguments, got " + fields.size());
         }
         T roleData;
         // Fields are read by position, and their labels are not checked. Index 0 is roleData, 1 is
         // roleStatus and 2 is roleId.
-        roleData = fromValueroleData.apply(record.get(0).getValue());
+        roleData = fromValueroleData.apply(fields.get(0).getValue());
         RoleStatus roleStatus;
-        roleStatus = RoleStatus.fromValue(record.get(1).getValue());
+        roleStatus = RoleStatus.fromValue(fields.get(1).getValue());
         RoleId roleId;
-        roleId = RoleId.fromValue(record.get(2).getValue());
+        roleId = RoleId.fromValue(fields.get(2).getValue());
         return new Role<>(roleData, roleStatus, roleId);
     }
     @Override

@@ -240,8 +240,8 @@ public final class ActorOperator extends Template {
             return new ExerciseCommand(ActorOperator.templateId, this.getValue(), "CreateActor", arg.toValue());
         }
 
-        public ExerciseCommand exerciseCreateActor(String operator, CreateActorRequest actor) {
-            return this.exerciseCreateActor(new CreateActor(operator, actor));
+        public ExerciseCommand exerciseCreateActor(String actorParty, CreateActorRequest actor) {
+            return this.exerciseCreateActor(new CreateActor(actorParty, actor));
         }
 
         public ExerciseCommand exerciseDeleteRole(DeleteRole arg) {

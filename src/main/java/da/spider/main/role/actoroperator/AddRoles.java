@@ -32,7 +32,7 @@ public class AddRoles {
         // Outer and inner lists keep their order, and an empty list at either level encodes as an
         // empty ledger list. Example: two actors with three and zero requests give a list of two
         // pairs, the second holding an empty list.
-        fields.add(new Record.Field("requests", new DamlList(this.requests.stream().map(list1 -> list1.toValue(
+        fields.add(new Record.Field("requests", new DamlList(this.requests.stream().map(tuple2 -> tuple2.toValue(
             contractId -> contractId,
             list2 -> new DamlList(list2.stream().map(value -> value.toValue()).collect(Collectors.toList()))
         )).collect(Collectors.toList()))));
@@ -49,7 +49,7 @@ public class AddRoles {
         // Decodes the outer list, then each pair, then each inner list. A non-list at either
         // level, or a pair member of the wrong kind, throws IllegalArgumentException. The first
         // malformed entry aborts the whole decode.
-        List<Tuple2<Actor.ContractId, List<AddActorRoleRequest>>> requests = fields.get(0).getValue().asList().map(list1 -> list1.getValues().stream().map(list2 -> Tuple2.fromValue(list2, value -> new Actor.ContractId(value.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()), value -> value.asList().map(list3 -> list3.getValues().stream().map(value$1 -> AddActorRoleRequest.fromValue(value$1)).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.DamlList")))).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected requests to be of type com.galnenex.ledger.javaapi.data.DamlList"));
+        List<Tuple2<Actor.ContractId, List<AddActorRoleRequest>>> requests = fields.get(0).getValue().asList().map(list1 -> list1.getValues().stream().map(tuple2 -> Tuple2.fromValue(tuple2, value -> new Actor.ContractId(value.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()), value -> value.asList().map(list3 -> list3.getValues().stream().map(value$1 -> AddActorRoleRequest.fromValue(value$1)).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.DamlList")))).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected requests to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         return new AddRoles(requests);
     }
     

@@ -209,8 +209,8 @@ public final class EntityOperator extends Template {
             return new ExerciseCommand(templateId, this.getValue(), "UpdateEntity", arg.toValue());
         }
 
-        public ExerciseCommand exerciseUpdateEntity(Counter.ContractId counterCid, EntityRoles.ContractId current, Entity.ContractId entityCid, UpdateEntityRequest request) {
-            return this.exerciseUpdateEntity(new UpdateEntity(counterCid, current, entityCid, request));
+        public ExerciseCommand exerciseUpdateEntity(Counter.ContractId counterCid, EntityRoles.ContractId entityRolesCid, Entity.ContractId entityCid, UpdateEntityRequest request) {
+            return this.exerciseUpdateEntity(new UpdateEntity(counterCid, entityRolesCid, entityCid, request));
         }
 
         public ExerciseCommand exerciseCreateEntity(CreateEntity arg) {

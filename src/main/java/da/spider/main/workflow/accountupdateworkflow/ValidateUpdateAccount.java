@@ -165,8 +165,8 @@ public final class ValidateUpdateAccount extends Template {
          * puts the arguments into a ProcessUpdate in its constructor order and delegates, so both
          * overloads build the same command
          */
-        public ExerciseCommand exerciseProcessUpdate(Optional<Actor.ContractId> mbActorCid, Optional<Account.ContractId> mbExistingAccountCid, Boolean closeAccount, List<Tuple2<UIC, SecurityCode>> mergeAccounts, CurrentBusinessDate.ContractId cbdCid, List<UIC> notifyActorsOfUpdate, String acctUpdate) {
-            return exerciseProcessUpdate(new ProcessUpdate(mbActorCid, mbExistingAccountCid, closeAccount, mergeAccounts, cbdCid, notifyActorsOfUpdate, acctUpdate));
+        public ExerciseCommand exerciseProcessUpdate(Optional<Actor.ContractId> mbActorCid, Optional<Account.ContractId> mbExistingAccountCid, Boolean designationValid, List<Tuple2<UIC, SecurityCode>> securities, CurrentBusinessDate.ContractId cbdCid, List<UIC> issuers, String obligationId) {
+            return exerciseProcessUpdate(new ProcessUpdate(mbActorCid, mbExistingAccountCid, designationValid, securities, cbdCid, issuers, obligationId));
         }
 
         public ExerciseCommand exerciseRejectUpdate(RejectUpdate arg) {

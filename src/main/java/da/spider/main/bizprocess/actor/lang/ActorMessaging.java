@@ -57,10 +57,10 @@ public class ActorMessaging {
         if (fields.size() != expectedNumberOfFields) {
             throw new IllegalArgumentException("Expected " + expectedNumberOfFields + " arguments, got " + fields.size());
         } else {
-            Optional<BIC> message = Optional.fromValue(fields.get(0).getValue(), (x$) -> BIC.fromValue(x$));
+            Optional<BIC> bic = Optional.fromValue(fields.get(0).getValue(), (x$) -> BIC.fromValue(x$));
             MessagingPreference messagingPreference = MessagingPreference.fromValue(fields.get(1).getValue());
 
-            return new ActorMessaging(message, messagingPreference);
+            return new ActorMessaging(bic, messagingPreference);
         }
     }
 

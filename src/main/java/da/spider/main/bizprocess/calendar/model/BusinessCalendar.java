@@ -62,8 +62,7 @@ public final class BusinessCalendar extends Template {
         fields.add(new Record.Field("operator", new Party(this.operator)));
         // Days keep their list order. An empty calendar becomes an empty list, while a null
         // calendar or null element throws NullPointerException.
-        List<Value> toConvertCalendar = this.calendar.stream().map(item -> item.toValue()).collect(Collectors.toList());
-        fields.add(new Record.Field("calendar", new DamlList(toConvertCalendar)));
+        fields.add(new Record.Field("calendar", new DamlList(this.calendar.stream().map(item -> item.toValue()).collect(Collectors.toList()))));
         return new Record(fields);
     }
 
@@ -82,11 +81,11 @@ public final class BusinessCalendar extends Template {
         else {
             // Only the value type is checked, not the field name. A record with its two fields
             // swapped fails here because field 0 is not a Party.
-            String operator2 = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
+            String operator = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
             // One malformed day makes BusinessDay.fromValue throw, which aborts the whole
             // conversion. No partial calendar is returned.
-            List<BusinessDay> calendar2 = fields.get(1).getValue().asList().map(damlList -> damlList.getValues().stream().map(value1 -> BusinessDay.fromValue(value1)).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected calendar to be of type com.galnenex.ledger.javaapi.data.DamlList"));
-            return new BusinessCalendar(operator2, calendar2);
+            List<BusinessDay> calendar = fields.get(1).getValue().asList().map(damlList -> damlList.getValues().stream().map(value1 -> BusinessDay.fromValue(value1)).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected calendar to be of type com.galnenex.ledger.javaapi.data.DamlList"));
+            return new BusinessCalendar(operator, calendar);
         }
     }
 

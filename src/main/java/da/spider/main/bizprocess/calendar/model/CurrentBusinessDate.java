@@ -80,10 +80,10 @@ public final class CurrentBusinessDate extends Template {
         else {
             // Only the value type is checked, not the field name. A record with the date first
             // fails here because that value is not a Party.
-            String operator2 = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
+            String operator = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
             // Date decoding errors come from SpiderDate.fromValue and are not wrapped.
-            SpiderDate date2 = SpiderDate.fromValue(fields.get(1).getValue());
-            return new CurrentBusinessDate(operator2, date2);
+            SpiderDate date = SpiderDate.fromValue(fields.get(1).getValue());
+            return new CurrentBusinessDate(operator, date);
         }
     }
 

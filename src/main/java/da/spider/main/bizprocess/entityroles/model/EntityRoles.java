@@ -212,13 +212,13 @@ public final class EntityRoles extends Template {
         int numFields = fields.size();
         if (numFields != 5)
             throw new IllegalArgumentException("Expected 5 arguments, got " + numFields);
-        String p0 = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
-        EntityId p1 = EntityId.fromValue(fields.get(1).getValue());
+        String operator = fields.get(0).getValue().asParty().orElseThrow(() -> new IllegalArgumentException("Expected operator to be of type com.galnenex.ledger.javaapi.data.Party")).getValue();
+        EntityId entityId = EntityId.fromValue(fields.get(1).getValue());
         // A present role whose payload is not Unit is rejected with IllegalArgumentException.
-        Optional<Role<Unit>> p2 = Optional.fromValue(fields.get(2).getValue(), p -> Role.fromValue(p, unit -> unit.asUnit().orElseThrow(() -> new IllegalArgumentException("Expected registryRole to be of type com.galnenex.ledger.javaapi.data.Unit"))));
-        List<Role<TradingRoleData>> p3 = fields.get(3).getValue().asList().map(v -> v.getValues().stream().map(p -> Role.fromValue(p, v0 -> TradingRoleData.fromValue(v0))).collect(java.util.stream.Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected tradingRoles to be of type com.galnenex.ledger.javaapi.data.DamlList"));
-        List<PendingRoleStatusUpdate> p4 = fields.get(4).getValue().asList().map(v -> v.getValues().stream().map(p -> PendingRoleStatusUpdate.fromValue(p)).collect(java.util.stream.Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected pendingRoleStatusUpdate to be of type com.galnenex.ledger.javaapi.data.DamlList"));
-        return new EntityRoles(p0, p1, p2, p3, p4);
+        Optional<Role<Unit>> registryRole = Optional.fromValue(fields.get(2).getValue(), p -> Role.fromValue(p, unit -> unit.asUnit().orElseThrow(() -> new IllegalArgumentException("Expected registryRole to be of type com.galnenex.ledger.javaapi.data.Unit"))));
+        List<Role<TradingRoleData>> tradingRoles = fields.get(3).getValue().asList().map(v -> v.getValues().stream().map(p -> Role.fromValue(p, v0 -> TradingRoleData.fromValue(v0))).collect(java.util.stream.Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected tradingRoles to be of type com.galnenex.ledger.javaapi.data.DamlList"));
+        List<PendingRoleStatusUpdate> pendingRoleStatusUpdate = fields.get(4).getValue().asList().map(v -> v.getValues().stream().map(p -> PendingRoleStatusUpdate.fromValue(p)).collect(java.util.stream.Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected pendingRoleStatusUpdate to be of type com.galnenex.ledger.javaapi.data.DamlList"));
+        return new EntityRoles(operator, entityId, registryRole, tradingRoles, pendingRoleStatusUpdate);
     }
 
     /**

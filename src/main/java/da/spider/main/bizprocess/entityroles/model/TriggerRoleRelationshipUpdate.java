@@ -40,8 +40,8 @@ public class TriggerRoleRelationshipUpdate {
         int numFields = fields.size();
         if (numFields != 1)
             throw new IllegalArgumentException("Expected 1 arguments, got " + numFields);
-        RoleId p0 = RoleId.fromValue(fields.get(0).getValue());
-        return new TriggerRoleRelationshipUpdate(p0);
+        RoleId roleId = RoleId.fromValue(fields.get(0).getValue());
+        return new TriggerRoleRelationshipUpdate(roleId);
     }
 
     public boolean equals(Object object) {

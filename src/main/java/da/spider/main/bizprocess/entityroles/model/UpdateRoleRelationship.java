@@ -58,11 +58,11 @@ public class UpdateRoleRelationship {
         int numFields = fields.size();
         if (numFields != 4)
             throw new IllegalArgumentException("Expected 4 arguments, got " + numFields);
-        EntityRoleData p0 = EntityRoleData.fromValue(fields.get(0).getValue());
-        RelationshipType p1 = RelationshipType.fromValue(fields.get(1).getValue());
-        UIC p2 = UIC.fromValue(fields.get(2).getValue());
-        RoleId p3 = RoleId.fromValue(fields.get(3).getValue());
-        return new UpdateRoleRelationship(p0, p1, p2, p3);
+        EntityRoleData roleData = EntityRoleData.fromValue(fields.get(0).getValue());
+        RelationshipType relationshipType = RelationshipType.fromValue(fields.get(1).getValue());
+        UIC relatedActorId = UIC.fromValue(fields.get(2).getValue());
+        RoleId roleId = RoleId.fromValue(fields.get(3).getValue());
+        return new UpdateRoleRelationship(roleData, relationshipType, relatedActorId, roleId);
     }
 
     public boolean equals(Object object) {

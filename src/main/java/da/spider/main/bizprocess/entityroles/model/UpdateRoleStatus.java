@@ -52,10 +52,10 @@ public class UpdateRoleStatus {
         int numFields = fields.size();
         if (numFields != 3)
             throw new IllegalArgumentException("Expected 3 arguments, got " + numFields);
-        EntityRoleData p0 = EntityRoleData.fromValue(fields.get(0).getValue());
-        RoleStatus p1 = RoleStatus.fromValue(fields.get(1).getValue());
-        RoleId p2 = RoleId.fromValue(fields.get(2).getValue());
-        return new UpdateRoleStatus(p0, p1, p2);
+        EntityRoleData roleData = EntityRoleData.fromValue(fields.get(0).getValue());
+        RoleStatus roleStatus = RoleStatus.fromValue(fields.get(1).getValue());
+        RoleId roleId = RoleId.fromValue(fields.get(2).getValue());
+        return new UpdateRoleStatus(roleData, roleStatus, roleId);
     }
 
     public boolean equals(Object object) {

@@ -94,7 +94,7 @@ public final class Holder extends Template {
     fields.add(new Record.Field("name", new Text(name)));
     fields.add(new Record.Field("address", address.toValue(address_ -> address_.toValue())));
     fields.add(new Record.Field("email", email.toValue(email_ -> email_.toValue())));
-    fields.add(new Record.Field("abnOrTfn", abnOrTfn.toValue(tfn -> tfn.toValue())));
+    fields.add(new Record.Field("abnOrTfn", abnOrTfn.toValue(abnOrTfn_ -> abnOrTfn_.toValue())));
     fields.add(new Record.Field("details", details.toValue()));
     return new Record(fields);
   }
@@ -118,7 +118,7 @@ public final class Holder extends Template {
         String name = fields$.get(4).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected name to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         Optional<HolderAddress> address = Optional.fromValue(fields$.get(5).getValue(), address_ -> HolderAddress.fromValue(address_));
         Optional<Email> email = Optional.fromValue(fields$.get(6).getValue(), email_ -> Email.fromValue(email_));
-        Optional<ABNOrTFN> abnOrTfn = Optional.fromValue(fields$.get(7).getValue(), tfn -> ABNOrTFN.fromValue(tfn));
+        Optional<ABNOrTFN> abnOrTfn = Optional.fromValue(fields$.get(7).getValue(), abnOrTfn_ -> ABNOrTFN.fromValue(abnOrTfn_));
         HolderDetails details = HolderDetails.fromValue(fields$.get(8).getValue());
         return new Holder(operator, holderId, actorParty, actorId, name, address, email, abnOrTfn, details);
       }

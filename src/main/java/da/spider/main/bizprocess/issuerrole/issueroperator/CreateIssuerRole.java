@@ -20,10 +20,10 @@ public class CreateIssuerRole {
   }
 
   public Record toValue() {
-    java.util.ArrayList<com.galnenex.ledger.javaapi.data.Record.Field> _whrecordFields = new ArrayList<com.galnenex.ledger.javaapi.data.Record.Field>(1);
+    java.util.ArrayList<com.galnenex.ledger.javaapi.data.Record.Field> fields = new ArrayList<com.galnenex.ledger.javaapi.data.Record.Field>(1);
     // An empty list encodes as an empty DamlList. A null list throws a NullPointerException here.
-    _whrecordFields.add(new com.galnenex.ledger.javaapi.data.Record.Field("requests", new com.galnenex.ledger.javaapi.data.DamlList(this.requests.stream().map((x) -> x.toValue()).collect(java.util.stream.Collectors.toList()))));
-    return new Record(_whrecordFields);
+    fields.add(new com.galnenex.ledger.javaapi.data.Record.Field("requests", new com.galnenex.ledger.javaapi.data.DamlList(this.requests.stream().map((x) -> x.toValue()).collect(java.util.stream.Collectors.toList()))));
+    return new Record(fields);
   }
 
   public static CreateIssuerRole fromValue(Value __value) throws IllegalArgumentException {

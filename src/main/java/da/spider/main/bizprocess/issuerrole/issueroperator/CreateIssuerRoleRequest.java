@@ -40,14 +40,14 @@ public class CreateIssuerRoleRequest {
   }
 
   public Record toValue() {
-    java.util.ArrayList<com.galnenex.ledger.javaapi.data.Record.Field> _whrecordFields = new ArrayList<com.galnenex.ledger.javaapi.data.Record.Field>(4);
+    java.util.ArrayList<com.galnenex.ledger.javaapi.data.Record.Field> fields = new ArrayList<com.galnenex.ledger.javaapi.data.Record.Field>(4);
     // Each pair becomes a Tuple2 value. The contract id is passed as it is because a ledger
     // ContractId is already a Value. Only the key side is converted.
-    _whrecordFields.add(new com.galnenex.ledger.javaapi.data.Record.Field("entitiesByAlternativeIds", new com.galnenex.ledger.javaapi.data.DamlList(this.entitiesByAlternativeIds.stream().map((t) -> t.toValue((y) -> y.toValue(),(y) -> y)).collect(java.util.stream.Collectors.toList()))));
-    _whrecordFields.add(new com.galnenex.ledger.javaapi.data.Record.Field("actorsByIssuerIds", new com.galnenex.ledger.javaapi.data.DamlList(this.actorsByIssuerIds.stream().map((t) -> t.toValue(x -> (x).toValue(),y -> y)).collect(java.util.stream.Collectors.toList()))));
-    _whrecordFields.add(new com.galnenex.ledger.javaapi.data.Record.Field("actorsByIssuerCodes", new com.galnenex.ledger.javaapi.data.DamlList(this.actorsByIssuerCodes.stream().map((t) -> t.toValue(x -> (x).toValue(),y -> y)).collect(java.util.stream.Collectors.toList()))));
-    _whrecordFields.add(new com.galnenex.ledger.javaapi.data.Record.Field("req", this.req.toValue()));
-    return new Record(_whrecordFields);
+    fields.add(new com.galnenex.ledger.javaapi.data.Record.Field("entitiesByAlternativeIds", new com.galnenex.ledger.javaapi.data.DamlList(this.entitiesByAlternativeIds.stream().map((t) -> t.toValue((y) -> y.toValue(),(y) -> y)).collect(java.util.stream.Collectors.toList()))));
+    fields.add(new com.galnenex.ledger.javaapi.data.Record.Field("actorsByIssuerIds", new com.galnenex.ledger.javaapi.data.DamlList(this.actorsByIssuerIds.stream().map((t) -> t.toValue(x -> x.toValue(),y -> y)).collect(java.util.stream.Collectors.toList()))));
+    fields.add(new com.galnenex.ledger.javaapi.data.Record.Field("actorsByIssuerCodes", new com.galnenex.ledger.javaapi.data.DamlList(this.actorsByIssuerCodes.stream().map((t) -> t.toValue(x -> x.toValue(),y -> y)).collect(java.util.stream.Collectors.toList()))));
+    fields.add(new com.galnenex.ledger.javaapi.data.Record.Field("req", this.req.toValue()));
+    return new Record(fields);
   }
 
   public static CreateIssuerRoleRequest fromValue(Value __value) throws IllegalArgumentException {

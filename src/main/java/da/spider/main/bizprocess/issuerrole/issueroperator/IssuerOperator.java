@@ -43,11 +43,11 @@ public final class IssuerOperator extends Template {
   }
 
   public Record toValue() {
-    java.util.ArrayList<com.galnenex.ledger.javaapi.data.Record.Field> _whrecordFields = new ArrayList<com.galnenex.ledger.javaapi.data.Record.Field>(1);
+    java.util.ArrayList<com.galnenex.ledger.javaapi.data.Record.Field> fields = new ArrayList<com.galnenex.ledger.javaapi.data.Record.Field>(1);
     // The operator string is encoded as a Party, not as Text, and fromValue accepts only a Party
     // in this position.
-    _whrecordFields.add(new com.galnenex.ledger.javaapi.data.Record.Field("operator", new com.galnenex.ledger.javaapi.data.Party(this.operator)));
-    return new Record(_whrecordFields);
+    fields.add(new com.galnenex.ledger.javaapi.data.Record.Field("operator", new com.galnenex.ledger.javaapi.data.Party(this.operator)));
+    return new Record(fields);
   }
 
   public static IssuerOperator fromValue(Value __value) throws IllegalArgumentException {

@@ -42,11 +42,11 @@ public class ActorDoesNotControlAccount extends da.spider.main.lang.errorcatalog
             // The payload must be a record. Any other value throws IllegalArgumentException.
             Record record$ = variant$.getValue().asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
             List<Record.Field> fields$ = record$.getFields();
-            int $n = fields$.size();
+            int numberOfFields$ = fields$.size();
             // Only exactly two fields are accepted. A record with one or three fields is rejected,
             // never partly read.
-            if ($n != 2) {
-                throw new IllegalArgumentException("Expected 2 arguments, got " + $n);
+            if (numberOfFields$ != 2) {
+                throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
             } else {
                 // Field labels are not checked. Position alone decides which value is the actor.
                 final MessagingId actor = MessagingId.fromValue(fields$.get(0).getValue());

@@ -42,11 +42,11 @@ public class ActorHasNoActiveRole extends da.spider.main.lang.errorcatalog.Error
             // The payload must be a record. Any other value throws IllegalArgumentException.
             Record record$ = variant$.getValue().asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
             List<Record.Field> fields$ = record$.getFields();
-            int $n = fields$.size();
+            int numberOfFields$ = fields$.size();
             // Exactly two fields are required. Extra or missing fields throw instead of being
             // ignored or defaulted.
-            if ($n != 2) {
-                throw new IllegalArgumentException("Expected 2 arguments, got " + $n);
+            if (numberOfFields$ != 2) {
+                throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
             } else {
                 // Labels are not compared. Index 0 is always taken as the actor and index 1 as the
                 // role.

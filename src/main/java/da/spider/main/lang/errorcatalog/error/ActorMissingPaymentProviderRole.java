@@ -39,10 +39,10 @@ public class ActorMissingPaymentProviderRole extends da.spider.main.lang.errorca
             // because it is not a record.
             Record record$ = variant$.getValue().asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
             List<Record.Field> fields$ = record$.getFields();
-            int $n = fields$.size();
+            int numberOfFields$ = fields$.size();
             // Zero fields and two fields both throw, so the record must hold exactly one.
-            if ($n != 1) {
-                throw new IllegalArgumentException("Expected 1 arguments, got " + $n);
+            if (numberOfFields$ != 1) {
+                throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields$);
             } else {
                 final UIC actorId = UIC.fromValue(fields$.get(0).getValue());
                 return new ActorMissingPaymentProviderRole(actorId);

@@ -36,14 +36,14 @@ public class Fix  {
         return new com.galnenex.ledger.javaapi.data.Record(fields);
     }
 
-    public static Fix fromValue(com.galnenex.ledger.javaapi.data.Value record$)
+    public static Fix fromValue(com.galnenex.ledger.javaapi.data.Value value$)
             throws IllegalArgumentException {
-        com.galnenex.ledger.javaapi.data.Record record$2 = record$
+        com.galnenex.ledger.javaapi.data.Record record$ = value$
             .asRecord()
             .orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         // Fields are read by position, not by label, so a record with two fields in the wrong
         // order fails to decode.
-        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$2.getFields();
+        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$.getFields();
         int expectedArgsLength$ = 2;
         int actualArgsLength$ = fields.size();
         // Any count other than exactly two, an empty record included, is rejected before any field

@@ -91,12 +91,12 @@ public class Header  {
         return new com.galnenex.ledger.javaapi.data.Record(fields);
     }
 
-    public static Header fromValue(com.galnenex.ledger.javaapi.data.Value record$)
+    public static Header fromValue(com.galnenex.ledger.javaapi.data.Value value$)
             throws IllegalArgumentException {
-        com.galnenex.ledger.javaapi.data.Record record$2 = record$
+        com.galnenex.ledger.javaapi.data.Record record$ = value$
             .asRecord()
             .orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
-        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$2.getFields();
+        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$.getFields();
         // Exactly eight fields are required; a record that leaves out an optional field is
         // rejected, not read as absent.
         int expectedArgsLength$ = 8;

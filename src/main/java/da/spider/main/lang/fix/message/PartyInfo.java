@@ -43,12 +43,12 @@ public class PartyInfo  {
         return new com.galnenex.ledger.javaapi.data.Record(fields);
     }
 
-    public static PartyInfo fromValue(com.galnenex.ledger.javaapi.data.Value record$)
+    public static PartyInfo fromValue(com.galnenex.ledger.javaapi.data.Value value$)
             throws IllegalArgumentException {
-        com.galnenex.ledger.javaapi.data.Record record$2 = record$
+        com.galnenex.ledger.javaapi.data.Record record$ = value$
             .asRecord()
             .orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
-        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$2.getFields();
+        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$.getFields();
         int expectedArgsLength$ = 3;
         int actualArgsLength$ = fields.size();
         // Rejects any record without exactly three fields, including an empty one, before anything

@@ -34,12 +34,12 @@ public class Reject  {
         return new com.galnenex.ledger.javaapi.data.Record(fields);
     }
 
-    public static Reject fromValue(com.galnenex.ledger.javaapi.data.Value record$)
+    public static Reject fromValue(com.galnenex.ledger.javaapi.data.Value value$)
             throws IllegalArgumentException {
-        com.galnenex.ledger.javaapi.data.Record record$2 = record$
+        com.galnenex.ledger.javaapi.data.Record record$ = value$
             .asRecord()
             .orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
-        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$2.getFields();
+        java.util.List<com.galnenex.ledger.javaapi.data.Record.Field> fields = record$.getFields();
         int expectedArgsLength$ = 2;
         int actualArgsLength$ = fields.size();
         // Exactly two fields; any other count, empty included, fails before either field is

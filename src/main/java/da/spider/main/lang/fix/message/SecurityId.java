@@ -8,18 +8,18 @@ public abstract class SecurityId  {
 
     public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
 
-    public static SecurityId fromValue(com.galnenex.ledger.javaapi.data.Value variant$) {
-        com.galnenex.ledger.javaapi.data.Variant variant$2 = variant$
+    public static SecurityId fromValue(com.galnenex.ledger.javaapi.data.Value value$) {
+        com.galnenex.ledger.javaapi.data.Variant variant$ = value$
             .asVariant()
             .orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.fix.message.SecurityId"));
         // Exact, case-sensitive match; any name other than Isin or ExchangeId throws
         // IllegalArgumentException.
-        if (variant$2.getConstructor().equals("Isin")) {
-            return da.spider.main.lang.fix.message.securityid.Isin.fromValue(variant$2);
-        } else if (variant$2.getConstructor().equals("ExchangeId")) {
-            return da.spider.main.lang.fix.message.securityid.ExchangeId.fromValue(variant$2);
+        if (variant$.getConstructor().equals("Isin")) {
+            return da.spider.main.lang.fix.message.securityid.Isin.fromValue(variant$);
+        } else if (variant$.getConstructor().equals("ExchangeId")) {
+            return da.spider.main.lang.fix.message.securityid.ExchangeId.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.SecurityId, expected one of [Isin, ExchangeId]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.fix.message.SecurityId, expected one of [Isin, ExchangeId]");
         }
     }
 }

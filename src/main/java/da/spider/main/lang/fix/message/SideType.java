@@ -8,20 +8,20 @@ public abstract class SideType  {
 
     public static final String _packageId = "f48c4d2ffa30c92d44c219a2ba5d42053765a0bf09519b654428ae43efdd6601";
 
-    public static SideType fromValue(com.galnenex.ledger.javaapi.data.Value variant$) {
-        com.galnenex.ledger.javaapi.data.Variant variant$2 = variant$
+    public static SideType fromValue(com.galnenex.ledger.javaapi.data.Value value$) {
+        com.galnenex.ledger.javaapi.data.Variant variant$ = value$
             .asVariant()
             .orElseThrow(() -> new IllegalArgumentException("Expected Variant to build an instance of the Variant da.spider.main.lang.fix.message.SideType"));
         // Exact, case-sensitive match, so a name such as "ShortSell" does not match Shortsell and
         // throws IllegalArgumentException.
-        if (variant$2.getConstructor().equals("Buy")) {
-            return da.spider.main.lang.fix.message.sidetype.Buy.fromValue(variant$2);
-        } else if (variant$2.getConstructor().equals("Sell")) {
-            return da.spider.main.lang.fix.message.sidetype.Sell.fromValue(variant$2);
-        } else if (variant$2.getConstructor().equals("Shortsell")) {
-            return da.spider.main.lang.fix.message.sidetype.Shortsell.fromValue(variant$2);
+        if (variant$.getConstructor().equals("Buy")) {
+            return da.spider.main.lang.fix.message.sidetype.Buy.fromValue(variant$);
+        } else if (variant$.getConstructor().equals("Sell")) {
+            return da.spider.main.lang.fix.message.sidetype.Sell.fromValue(variant$);
+        } else if (variant$.getConstructor().equals("Shortsell")) {
+            return da.spider.main.lang.fix.message.sidetype.Shortsell.fromValue(variant$);
         } else {
-            throw new IllegalArgumentException("Found unknown constructor " + variant$2.getConstructor() + " for variant da.spider.main.lang.fix.message.SideType, expected one of [Buy, Sell, Shortsell]");
+            throw new IllegalArgumentException("Found unknown constructor " + variant$.getConstructor() + " for variant da.spider.main.lang.fix.message.SideType, expected one of [Buy, Sell, Shortsell]");
         }
     }
 }

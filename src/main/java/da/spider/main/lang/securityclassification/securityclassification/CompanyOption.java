@@ -33,13 +33,13 @@ public class CompanyOption extends da.spider.main.lang.securityclassification.Se
     public Variant toValue() {
         // This field order must match the positions fromValue reads (0, 1, 2). Decoding goes by
         // index and never compares field labels.
-        ArrayList<Record.Field> __input__ = new ArrayList<>(3);
-        __input__.add(new Record.Field("underlyingSecurityId", underlyingSecurityId.toValue()));
-        __input__.add(new Record.Field("underlyingAsxCode", underlyingAsxCode.toValue()));
+        ArrayList<Record.Field> fields = new ArrayList<>(3);
+        fields.add(new Record.Field("underlyingSecurityId", underlyingSecurityId.toValue()));
+        fields.add(new Record.Field("underlyingAsxCode", underlyingAsxCode.toValue()));
         // expiryDate is encoded with SpiderDate::toValue and decoded with SpiderDate::fromValue,
         // so those two must stay inverses for a round trip to hold.
-        __input__.add(new Record.Field("expiryDate", expiryDate.toValue(da.spider.main.common.date.SpiderDate::toValue)));
-        return new Variant("CompanyOption", new Record(__input__));
+        fields.add(new Record.Field("expiryDate", expiryDate.toValue(da.spider.main.common.date.SpiderDate::toValue)));
+        return new Variant("CompanyOption", new Record(fields));
     }
 
     public static CompanyOption fromValue(Value __value__)

@@ -25,11 +25,11 @@ public class ConvertibleNote extends da.spider.main.lang.securityclassification.
 
     @Override
     public Variant toValue() {
-        ArrayList<Record.Field> __input__ = new ArrayList<>(1);
+        ArrayList<Record.Field> fields = new ArrayList<>(1);
         // Decimal::new wraps each BigDecimal for the ledger. fromValue reverses this with
         // asDecimal().getValue() at field index 0.
-        __input__.add(new Record.Field("faceValue", faceValue.toValue(Decimal::new)));
-        return new Variant("ConvertibleNote", new Record(__input__));
+        fields.add(new Record.Field("faceValue", faceValue.toValue(Decimal::new)));
+        return new Variant("ConvertibleNote", new Record(fields));
     }
 
     public static ConvertibleNote fromValue(Value __value__)

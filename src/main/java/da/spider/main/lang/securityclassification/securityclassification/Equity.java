@@ -23,11 +23,11 @@ public class Equity extends da.spider.main.lang.securityclassification.SecurityC
 
     @Override
     public Variant toValue() {
-        ArrayList<Record.Field> __input__ = new ArrayList<>(1);
+        ArrayList<Record.Field> fields = new ArrayList<>(1);
         // Text::new wraps each string, and fromValue reads it back with asText().getValue() from
         // index 0.
-        __input__.add(new Record.Field("apirCode", apirCode.toValue(Text::new)));
-        return new Variant("Equity", new Record(__input__));
+        fields.add(new Record.Field("apirCode", apirCode.toValue(Text::new)));
+        return new Variant("Equity", new Record(fields));
     }
 
     public static Equity fromValue(Value __value__)

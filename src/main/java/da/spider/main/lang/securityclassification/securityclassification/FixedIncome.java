@@ -32,10 +32,10 @@ public class FixedIncome extends da.spider.main.lang.securityclassification.Secu
         // Both fields have the same type, so order is the only thing separating them. fromValue
         // takes index 0 as faceValue and index 1 as registrationUnitValue. Swapping the two adds
         // here would exchange the values on a round trip without any exception.
-        ArrayList<Record.Field> __input__ = new ArrayList<>(2);
-        __input__.add(new Record.Field("faceValue", faceValue.toValue(Decimal::new)));
-        __input__.add(new Record.Field("registrationUnitValue", registrationUnitValue.toValue(Decimal::new)));
-        return new Variant("FixedIncome", new Record(__input__));
+        ArrayList<Record.Field> fields = new ArrayList<>(2);
+        fields.add(new Record.Field("faceValue", faceValue.toValue(Decimal::new)));
+        fields.add(new Record.Field("registrationUnitValue", registrationUnitValue.toValue(Decimal::new)));
+        return new Variant("FixedIncome", new Record(fields));
     }
 
     public static FixedIncome fromValue(Value __value__)

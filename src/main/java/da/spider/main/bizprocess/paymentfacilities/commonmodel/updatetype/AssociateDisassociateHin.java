@@ -52,7 +52,7 @@ public class AssociateDisassociateHin extends UpdateType {
         fields.add(new Record.Field("settlementParticipantId", settlementParticipantId.toValue()));
         // Account IDs are encoded in list order. An empty list gives an empty DamlList, and
         // duplicates are kept.
-        fields.add(new Record.Field("accountIds", new DamlList(accountIds.stream().map(_categoryRecord -> _categoryRecord.toValue())
+        fields.add(new Record.Field("accountIds", new DamlList(accountIds.stream().map(_elem -> _elem.toValue())
                 .collect(java.util.stream.Collectors.toList()))));
         fields.add(new Record.Field("changeReason", changeReason.toValue()));
         return new Variant("AssociateDisassociateHin", new Record(fields));

@@ -60,7 +60,7 @@ public class CancelFutureInstruction extends UpdateType {
         fields.add(new Record.Field("paymentFacilityId", paymentFacilityId.toValue()));
         fields.add(new Record.Field("effectiveDate", effectiveDate.toValue()));
         fields.add(new Record.Field("settlementParticipantId", settlementParticipantId.toValue()));
-        fields.add(new Record.Field("accountIds", new DamlList(accountIds.stream().map(_categoryRecord -> _categoryRecord.toValue())
+        fields.add(new Record.Field("accountIds", new DamlList(accountIds.stream().map(_elem -> _elem.toValue())
                 .collect(java.util.stream.Collectors.toList()))));
         fields.add(new Record.Field("changeReason", changeReason.toValue()));
         return new Variant("CancelFutureInstruction", new Record(fields));

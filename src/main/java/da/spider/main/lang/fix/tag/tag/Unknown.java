@@ -30,9 +30,9 @@ public class Unknown extends Tag {
      */
     public static Unknown fromValue(Value value$) throws IllegalArgumentException {
         Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value$.getClass().getName()));
-        String header$ = variant$.getConstructor();
-        if (!"Unknown".equals(header$)) {
-            throw new IllegalArgumentException("Invalid constructor. Expected: Unknown. Actual: " + header$);
+        String constructor$ = variant$.getConstructor();
+        if (!"Unknown".equals(constructor$)) {
+            throw new IllegalArgumentException("Invalid constructor. Expected: Unknown. Actual: " + constructor$);
         }
         String body = (variant$.getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected body to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
         return new Unknown(body);

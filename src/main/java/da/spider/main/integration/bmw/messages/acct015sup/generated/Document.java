@@ -19,9 +19,9 @@ public class Document {
     }
 
     public Record toValue() {
-        ArrayList<Record.Field> fields_1 = new ArrayList<Record.Field>(1);
-        fields_1.add(new Record.Field("acct015SuplDataV01", acct015SuplDataV01.toValue()));
-        return new Record(fields_1);
+        ArrayList<Record.Field> fields_ = new ArrayList<Record.Field>(1);
+        fields_.add(new Record.Field("acct015SuplDataV01", acct015SuplDataV01.toValue()));
+        return new Record(fields_);
     }
 
     /**
@@ -30,12 +30,12 @@ public class Document {
      */
     public static Document fromValue(Value value$) throws IllegalArgumentException {
         // A non-record value is rejected with IllegalArgumentException.
-        List<Record.Field> fields_0 = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records")).getFields();
-        int $tag = 0;
-        int fieldsSize = fields_0.size();
+        List<Record.Field> fields_ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records")).getFields();
+        int $pos = 0;
+        int fieldsSize = fields_.size();
         // Exactly one field is accepted. An empty record or one with extra fields is rejected.
         if (fieldsSize != 1) throw new IllegalArgumentException("Expected 1 arguments, got " + fieldsSize);
-        Zlacct015SuplDataV01 acct015SuplDataV01 = Zlacct015SuplDataV01.fromValue(fields_0.get($tag++).getValue());
+        Zlacct015SuplDataV01 acct015SuplDataV01 = Zlacct015SuplDataV01.fromValue(fields_.get($pos++).getValue());
         return new Document(acct015SuplDataV01);
     }
 

@@ -38,15 +38,15 @@ public class PartyUpdateDetails_ASX_1 {
      * position only.
      */
     public Record toValue() {
-        ArrayList<Record.Field> fields_1 = new ArrayList<Record.Field>(6);
+        ArrayList<Record.Field> fields_ = new ArrayList<Record.Field>(6);
         // The reason code converts itself. The five string fields are each wrapped as Text.
-        fields_1.add(new Record.Field("zuUpdRsn", this.zuUpdRsn.toValue((arg$) -> arg$.toValue())));
-        fields_1.add(new Record.Field("zuCtctRef", this.zuCtctRef.toValue((arg$) -> new Text(arg$))));
-        fields_1.add(new Record.Field("zuDthDt", this.zuDthDt.toValue((arg$) -> new Text(arg$))));
-        fields_1.add(new Record.Field("zuBkrpDt", this.zuBkrpDt.toValue((arg$) -> new Text(arg$))));
-        fields_1.add(new Record.Field("zuBirthDt", this.zuBirthDt.toValue((arg$) -> new Text(arg$))));
-        fields_1.add(new Record.Field("zuIncorprtnDt", this.zuIncorprtnDt.toValue((arg$) -> new Text(arg$))));
-        return new Record(fields_1);
+        fields_.add(new Record.Field("zuUpdRsn", this.zuUpdRsn.toValue((arg$) -> arg$.toValue())));
+        fields_.add(new Record.Field("zuCtctRef", this.zuCtctRef.toValue((arg$) -> new Text(arg$))));
+        fields_.add(new Record.Field("zuDthDt", this.zuDthDt.toValue((arg$) -> new Text(arg$))));
+        fields_.add(new Record.Field("zuBkrpDt", this.zuBkrpDt.toValue((arg$) -> new Text(arg$))));
+        fields_.add(new Record.Field("zuBirthDt", this.zuBirthDt.toValue((arg$) -> new Text(arg$))));
+        fields_.add(new Record.Field("zuIncorprtnDt", this.zuIncorprtnDt.toValue((arg$) -> new Text(arg$))));
+        return new Record(fields_);
     }
 
     /**
@@ -55,28 +55,28 @@ public class PartyUpdateDetails_ASX_1 {
      */
     public static PartyUpdateDetails_ASX_1 fromValue(Value value$)
             throws IllegalArgumentException {
-        List<Record.Field> fields_0 = value$.asRecord().orElseThrow(
+        List<Record.Field> fields_ = value$.asRecord().orElseThrow(
                 () -> new IllegalArgumentException("Contracts must be constructed from Records"))
                 .getFields();
-        int $tag = 0;
-        int fieldsSize = fields_0.size();
+        int $pos = 0;
+        int fieldsSize = fields_.size();
         // Missing or extra fields fail here, before any field is decoded.
         if (fieldsSize != 6)
             throw new IllegalArgumentException("Expected 6 arguments, got " + fieldsSize);
-        // $tag advances once per field, so these statements must stay in declaration order.
+        // $pos advances once per field, so these statements must stay in declaration order.
         // Reordering them would bind values to the wrong fields.
         Optional<UpdateReasonCode_ASX_1> zuUpdRsn =
-                Optional.fromValue(fields_0.get($tag++).getValue(), (arg$) -> UpdateReasonCode_ASX_1.fromValue(arg$));
+                Optional.fromValue(fields_.get($pos++).getValue(), (arg$) -> UpdateReasonCode_ASX_1.fromValue(arg$));
         // A present value that is not Text throws IllegalArgumentException naming the field.
-        Optional<String> zuCtctRef = Optional.fromValue(fields_0.get($tag++).getValue(), (arg$) -> arg$.asText()
+        Optional<String> zuCtctRef = Optional.fromValue(fields_.get($pos++).getValue(), (arg$) -> arg$.asText()
                 .orElseThrow(() -> new IllegalArgumentException("Expected zuCtctRef to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
-        Optional<String> zuDthDt = Optional.fromValue(fields_0.get($tag++).getValue(), (arg$) -> arg$.asText()
+        Optional<String> zuDthDt = Optional.fromValue(fields_.get($pos++).getValue(), (arg$) -> arg$.asText()
                 .orElseThrow(() -> new IllegalArgumentException("Expected zuDthDt to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
-        Optional<String> zuBkrpDt = Optional.fromValue(fields_0.get($tag++).getValue(), (arg$) -> arg$.asText()
+        Optional<String> zuBkrpDt = Optional.fromValue(fields_.get($pos++).getValue(), (arg$) -> arg$.asText()
                 .orElseThrow(() -> new IllegalArgumentException("Expected zuBkrpDt to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
-        Optional<String> zuBirthDt = Optional.fromValue(fields_0.get($tag++).getValue(), (arg$) -> arg$.asText()
+        Optional<String> zuBirthDt = Optional.fromValue(fields_.get($pos++).getValue(), (arg$) -> arg$.asText()
                 .orElseThrow(() -> new IllegalArgumentException("Expected zuBirthDt to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
-        Optional<String> zuIncorprtnDt = Optional.fromValue(fields_0.get($tag++).getValue(), (arg$) -> arg$.asText()
+        Optional<String> zuIncorprtnDt = Optional.fromValue(fields_.get($pos++).getValue(), (arg$) -> arg$.asText()
                 .orElseThrow(() -> new IllegalArgumentException("Expected zuIncorprtnDt to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         return new PartyUpdateDetails_ASX_1(zuUpdRsn, zuCtctRef, zuDthDt, zuBkrpDt, zuBirthDt, zuIncorprtnDt);
     }

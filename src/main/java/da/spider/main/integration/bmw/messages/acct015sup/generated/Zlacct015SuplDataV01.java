@@ -19,23 +19,23 @@ public class Zlacct015SuplDataV01 {
     }
 
     public Record toValue() {
-        ArrayList<Record.Field> fields_1 = new ArrayList<Record.Field>(1);
-        fields_1.add(new Record.Field("zuHldrDtls", this.zuHldrDtls.toValue()));
-        return new Record(fields_1);
+        ArrayList<Record.Field> fields_ = new ArrayList<Record.Field>(1);
+        fields_.add(new Record.Field("zuHldrDtls", this.zuHldrDtls.toValue()));
+        return new Record(fields_);
     }
 
     /**
      * Accepts only a record. Other value kinds throw IllegalArgumentException.
      */
     public static Zlacct015SuplDataV01 fromValue(Value value$) throws IllegalArgumentException {
-        List<Record.Field> fields_0 = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records")).getFields();
-        int $tag = 0;
-        int fieldsSize = fields_0.size();
+        List<Record.Field> fields_ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records")).getFields();
+        int $pos = 0;
+        int fieldsSize = fields_.size();
         // Exactly one field is required. The nested fromValue then applies its own six-field
         // check.
         if (fieldsSize != 1) throw new IllegalArgumentException("Expected 1 arguments, got " + fieldsSize);
         // The field is taken by position, so its name in the record is never checked.
-        PartyUpdateDetails_ASX_1 zuHldrDtls = PartyUpdateDetails_ASX_1.fromValue(fields_0.get($tag++).getValue());
+        PartyUpdateDetails_ASX_1 zuHldrDtls = PartyUpdateDetails_ASX_1.fromValue(fields_.get($pos++).getValue());
         return new Zlacct015SuplDataV01(zuHldrDtls);
     }
 

@@ -66,7 +66,7 @@ public class SettlementTypeAndAdditionalParameters19__1 {
         // typed value fails the whole decode rather than becoming an empty Optional.
         Optional<String> zuCmonId = Optional
             .fromValue(fields$.get(2).getValue(),
-                value2$ -> value2$.asText()
+                v$1 -> v$1.asText()
                     .orElseThrow(() -> new IllegalArgumentException(
                         "Expected zuCmonId to be of type com.galnenex.ledger.javaapi.data.Text"))
                     .getValue());

@@ -45,8 +45,8 @@ public class SecuritiesTradeDetails53__1 {
         fields.add(new Record.Field("zuTradId", new DamlList(zuTradId.stream().map(p -> new Text(p)).collect(Collectors.toList()))));
         fields.add(new Record.Field("zuFctvSttlmDt", zuFctvSttlmDt.toValue()));
         fields.add(new Record.Field("zuTradTxCond", new DamlList(zuTradTxCond.stream().map(p -> p.toValue()).collect(Collectors.toList()))));
-        fields.add(new Record.Field("zuInvstrCpcty", zuInvstrCpcty.toValue(p_ -> p_.toValue())));
-        fields.add(new Record.Field("zuSttlmInstrPrcgAddtlDtls", zuSttlmInstrPrcgAddtlDtls.toValue(p__ -> p__.toValue())));
+        fields.add(new Record.Field("zuInvstrCpcty", zuInvstrCpcty.toValue(p -> p.toValue())));
+        fields.add(new Record.Field("zuSttlmInstrPrcgAddtlDtls", zuSttlmInstrPrcgAddtlDtls.toValue(p -> p.toValue())));
         return new Record(fields);
     }
 

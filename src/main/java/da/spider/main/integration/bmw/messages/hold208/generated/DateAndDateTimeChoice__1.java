@@ -69,7 +69,7 @@ public class DateAndDateTimeChoice__1 {
             throw new IllegalArgumentException("Expected " + numberOfFields + " arguments, got " + fields$.size());
         }
         // Field 0 must be a Text value; any other value type throws with a message naming zuDt.
-        String zuDt = (fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuDt to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        String zuDt = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuDt to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         return new DateAndDateTimeChoice__1(zuDt);
     }
 

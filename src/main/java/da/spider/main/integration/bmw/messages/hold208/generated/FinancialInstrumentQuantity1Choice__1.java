@@ -73,7 +73,7 @@ public class FinancialInstrumentQuantity1Choice__1 {
         }
         // Field 0 must be a Decimal value. Any other value type, including Text that holds digits,
         // throws with a message naming zuUnit.
-        BigDecimal zuUnit = (fields$.get(0).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zuUnit to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue());
+        BigDecimal zuUnit = fields$.get(0).getValue().asDecimal().orElseThrow(() -> new IllegalArgumentException("Expected zuUnit to be of type com.galnenex.ledger.javaapi.data.Decimal")).getValue();
         return new FinancialInstrumentQuantity1Choice__1(zuUnit);
     }
 

@@ -85,7 +85,7 @@ public class GenericIdentification30__1 {
         if (fields$.size() != numberOfFields) {
             throw new IllegalArgumentException("Expected " + numberOfFields + " arguments, got " + fields$.size());
         }
-        String zuId = (fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
+        String zuId = fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         Issuer_ASX_1 zuIssr = Issuer_ASX_1.fromValue(fields$.get(1).getValue());
         return new GenericIdentification30__1(zuId, zuIssr);
     }

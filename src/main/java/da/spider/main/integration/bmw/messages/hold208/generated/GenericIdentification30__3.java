@@ -55,8 +55,8 @@ public class GenericIdentification30__3 {
     if (!(other instanceof GenericIdentification30__3)) {
       return false;
     }
-    GenericIdentification30__3 create = (GenericIdentification30__3) other;
-    return zuId.equals(create.zuId) && zuIssr.equals(create.zuIssr);
+    GenericIdentification30__3 that = (GenericIdentification30__3) other;
+    return zuId.equals(that.zuId) && zuIssr.equals(that.zuIssr);
   }
 
   @Override

@@ -57,8 +57,8 @@ public class GenericIdentification36__1 {
     if (!(other instanceof GenericIdentification36__1)) {
       return false;
     }
-    GenericIdentification36__1 create = (GenericIdentification36__1) other;
-    return zuId.equals(create.zuId) && zuIssr.equals(create.zuIssr);
+    GenericIdentification36__1 that = (GenericIdentification36__1) other;
+    return zuId.equals(that.zuId) && zuIssr.equals(that.zuIssr);
   }
 
   @Override

@@ -50,8 +50,8 @@ public class IdentificationSource3Choice__1 {
     if (!(other instanceof IdentificationSource3Choice__1)) {
       return false;
     }
-    IdentificationSource3Choice__1 create = (IdentificationSource3Choice__1) other;
-    return zuPrtry.equals(create.zuPrtry);
+    IdentificationSource3Choice__1 that = (IdentificationSource3Choice__1) other;
+    return zuPrtry.equals(that.zuPrtry);
   }
 
   @Override

@@ -56,8 +56,8 @@ public class OtherIdentification1__1 {
     if (!(other instanceof OtherIdentification1__1)) {
       return false;
     }
-    OtherIdentification1__1 create = (OtherIdentification1__1) other;
-    return zuId.equals(create.zuId) && zuTp.equals(create.zuTp);
+    OtherIdentification1__1 that = (OtherIdentification1__1) other;
+    return zuId.equals(that.zuId) && zuTp.equals(that.zuTp);
   }
 
   @Override

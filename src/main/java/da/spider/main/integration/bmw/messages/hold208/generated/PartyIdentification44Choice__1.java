@@ -50,8 +50,8 @@ public class PartyIdentification44Choice__1 {
     if (!(other instanceof PartyIdentification44Choice__1)) {
       return false;
     }
-    PartyIdentification44Choice__1 create = (PartyIdentification44Choice__1) other;
-    return zuAnyBIC.equals(create.zuAnyBIC);
+    PartyIdentification44Choice__1 that = (PartyIdentification44Choice__1) other;
+    return zuAnyBIC.equals(that.zuAnyBIC);
   }
 
   @Override

@@ -49,8 +49,8 @@ public class PartyIdentification75__1 {
     if (!(other instanceof PartyIdentification75__1)) {
       return false;
     }
-    PartyIdentification75__1 create = (PartyIdentification75__1) other;
-    return zuId.equals(create.zuId);
+    PartyIdentification75__1 that = (PartyIdentification75__1) other;
+    return zuId.equals(that.zuId);
   }
 
   @Override

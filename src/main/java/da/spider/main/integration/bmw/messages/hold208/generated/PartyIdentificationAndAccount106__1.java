@@ -50,8 +50,8 @@ public class PartyIdentificationAndAccount106__1 {
     if (!(other instanceof PartyIdentificationAndAccount106__1)) {
       return false;
     }
-    PartyIdentificationAndAccount106__1 create = (PartyIdentificationAndAccount106__1) other;
-    return zuId.equals(create.zuId);
+    PartyIdentificationAndAccount106__1 that = (PartyIdentificationAndAccount106__1) other;
+    return zuId.equals(that.zuId);
   }
 
   @Override

@@ -56,8 +56,8 @@ public class QuantityAndAccount42__1 {
     if (!(other instanceof QuantityAndAccount42__1)) {
       return false;
     }
-    QuantityAndAccount42__1 create = (QuantityAndAccount42__1) other;
-    return zuSttlmQty.equals(create.zuSttlmQty) && zuSfkpgAcct.equals(create.zuSfkpgAcct);
+    QuantityAndAccount42__1 that = (QuantityAndAccount42__1) other;
+    return zuSttlmQty.equals(that.zuSttlmQty) && zuSfkpgAcct.equals(that.zuSfkpgAcct);
   }
 
   @Override

@@ -25,7 +25,7 @@ public class SecurityIdentification19__1 {
 
   public Record toValue() {
     ArrayList<Record.Field> fields = new ArrayList<>(2);
-    fields.add(new Record.Field("zuISIN", this.zuISIN.toValue(isIN$ -> new Text(isIN$))));
+    fields.add(new Record.Field("zuISIN", this.zuISIN.toValue(isin$ -> new Text(isin$))));
     fields.add(new Record.Field("zuOthrId", this.zuOthrId.toValue(othrId -> othrId.toValue())));
     return new Record(fields);
   }

@@ -73,17 +73,17 @@ public class SettlementTypeAndIdentification18__1 {
         // whose values have the right types decodes.
         if (numberOfFields == 3) {
             /*Text*/
-            String zuTxId1 =
+            String zuTxId =
                     fields$.get(0).getValue().asText().orElseThrow(
                             () -> new IllegalArgumentException("Expected zuTxId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
             // Field 0 must be Text. Fields 1 and 2 are passed to their own decoders, which throw
             // on a mismatch.
-            ReceiveDelivery1Code zuSctiesMvmntTp1 = ReceiveDelivery1Code.fromValue(fields$.get(1).getValue());
-            DeliveryReceiptType2Code__1 zuPmt1 = DeliveryReceiptType2Code__1.fromValue(fields$.get(2).getValue());
+            ReceiveDelivery1Code zuSctiesMvmntTp = ReceiveDelivery1Code.fromValue(fields$.get(1).getValue());
+            DeliveryReceiptType2Code__1 zuPmt = DeliveryReceiptType2Code__1.fromValue(fields$.get(2).getValue());
             return new SettlementTypeAndIdentification18__1(
-                    zuTxId1,
-                    zuSctiesMvmntTp1,
-                    zuPmt1
+                    zuTxId,
+                    zuSctiesMvmntTp,
+                    zuPmt
             );
         } else {
             throw new IllegalArgumentException("Expected 3 arguments, got " + numberOfFields);

@@ -217,11 +217,11 @@ public class INSTR_INTEREST_RATE {
      * shape, the wrong field count or a wrong field type fails with IllegalArgumentException.
      * Field labels are never checked, only position and type.
      */
-    public static INSTR_INTEREST_RATE fromValue(Value rec0) throws IllegalArgumentException {
+    public static INSTR_INTEREST_RATE fromValue(Value value0) throws IllegalArgumentException {
         // Any Value that is not a record, for example a bare Text, is rejected here before its
         // fields are counted. The message speaks of contracts, but it is thrown for every caller
         // of this method.
-        Record record0 = rec0
+        Record record0 = value0
                 .asRecord()
                 .orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         List<Record.Field> fields = record0.getFields();

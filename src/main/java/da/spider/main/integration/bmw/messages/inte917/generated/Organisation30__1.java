@@ -34,7 +34,7 @@ public class Organisation30__1 {
     public Record toValue() {
         ArrayList<Record.Field> fields = new ArrayList<Record.Field>(2);
         fields.add(new Record.Field("zuRegnDt", new Text(this.zuRegnDt)));
-        fields.add(new Record.Field("zuPlcOfListg", new DamlList(this.zuPlcOfListg.stream().map(variant$_ -> new Text(variant$_)).collect(Collectors.toList()))));
+        fields.add(new Record.Field("zuPlcOfListg", new DamlList(this.zuPlcOfListg.stream().map(v$1 -> new Text(v$1)).collect(Collectors.toList()))));
         return new Record(fields);
     }
 
@@ -49,7 +49,7 @@ public class Organisation30__1 {
         String zuRegnDt = (fields$.get(0).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuRegnDt to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue();
         // Every element must be Text, or the whole decode fails with IllegalArgumentException.
         // Element order is kept.
-        List<String> zuPlcOfListg = (fields$.get(1).getValue().asList().map(list$ -> list$.getValues().stream().map(variant$ -> (variant$.asText().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text"))).getValue()).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected zuPlcOfListg to be of type com.galnenex.ledger.javaapi.data.DamlList")));
+        List<String> zuPlcOfListg = (fields$.get(1).getValue().asList().map(list$ -> list$.getValues().stream().map(v$1 -> v$1.asText().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text")).getValue()).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected zuPlcOfListg to be of type com.galnenex.ledger.javaapi.data.DamlList")));
         return new Organisation30__1(zuRegnDt, zuPlcOfListg);
     }
 

@@ -56,15 +56,15 @@ public class SecuritiesSettlementTransactionInstructionV07 {
         ArrayList<Field> fields = new ArrayList<>(11);
         fields.add(new Field("zuTxId", new Text(this.zuTxId)));
         fields.add(new Field("zuSttlmTpAndAddtlParams", this.zuSttlmTpAndAddtlParams.toValue()));
-        fields.add(new Field("zuLnkgs", this.zuLnkgs.toValue(linkages37__ -> linkages37__.toValue())));
+        fields.add(new Field("zuLnkgs", this.zuLnkgs.toValue(x -> x.toValue())));
         fields.add(new Field("zuTradDtls", this.zuTradDtls.toValue()));
         fields.add(new Field("zuFinInstrmId", this.zuFinInstrmId.toValue()));
         fields.add(new Field("zuQtyAndAcctDtls", this.zuQtyAndAcctDtls.toValue()));
         fields.add(new Field("zuSttlmParams", this.zuSttlmParams.toValue()));
         fields.add(new Field("zuDlvrgSttlmPties", this.zuDlvrgSttlmPties.toValue()));
         fields.add(new Field("zuRcvgSttlmPties", this.zuRcvgSttlmPties.toValue()));
-        fields.add(new Field("zuSttlmAmt", this.zuSttlmAmt.toValue(direction46__1 -> direction46__1.toValue())));
-        fields.add(new Field("zuOthrAmts", this.zuOthrAmts.toValue(amounts28__1 -> amounts28__1.toValue())));
+        fields.add(new Field("zuSttlmAmt", this.zuSttlmAmt.toValue(x -> x.toValue())));
+        fields.add(new Field("zuOthrAmts", this.zuOthrAmts.toValue(x -> x.toValue())));
         return new Record(fields);
     }
 

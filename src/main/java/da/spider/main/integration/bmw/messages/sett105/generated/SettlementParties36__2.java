@@ -37,15 +37,15 @@ public class SettlementParties36__2
     public static SettlementParties36__2 fromValue(final Value value$) throws IllegalArgumentException {
         final Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         final List<Record.Field> fields$ = record$.getFields();
-        final int recordFields$ = fields$.size();
+        final int numberOfFields$ = fields$.size();
         // Only exactly 2 fields are accepted. Any other count, or a non-Record value on the line
         // above, raises IllegalArgumentException.
-        if (recordFields$ == 2) {
+        if (numberOfFields$ == 2) {
             final PartyIdentification75__1 zuDpstry = PartyIdentification75__1.fromValue(fields$.get(0).getValue());
             final PartyIdentificationAndAccount106__2 zuPty1 = PartyIdentificationAndAccount106__2.fromValue(fields$.get(1).getValue());
             return new SettlementParties36__2(zuDpstry, zuPty1);
         }
-        throw new IllegalArgumentException("Expected 2 arguments, got " + recordFields$);
+        throw new IllegalArgumentException("Expected 2 arguments, got " + numberOfFields$);
     }
     
     @Override

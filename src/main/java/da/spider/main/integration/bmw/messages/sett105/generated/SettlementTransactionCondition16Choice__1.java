@@ -33,14 +33,14 @@ public class SettlementTransactionCondition16Choice__1
     public static SettlementTransactionCondition16Choice__1 fromValue(final Value value$) throws IllegalArgumentException {
         final Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         final List<Record.Field> fields$ = record$.getFields();
-        final int recordFields$ = fields$.size();
+        final int numberOfFields$ = fields$.size();
         // Exactly one field is accepted. Zero fields, two or more, or a non-Record value all raise
         // IllegalArgumentException.
-        if (recordFields$ == 1) {
+        if (numberOfFields$ == 1) {
             final GenericIdentification30__5 zuPrtry = GenericIdentification30__5.fromValue(fields$.get(0).getValue());
             return new SettlementTransactionCondition16Choice__1(zuPrtry);
         }
-        throw new IllegalArgumentException("Expected 1 arguments, got " + recordFields$);
+        throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields$);
     }
     
     @Override

@@ -44,10 +44,10 @@ public class SettlementTypeAndAdditionalParameters19__1
     public static SettlementTypeAndAdditionalParameters19__1 fromValue(final Value value$) throws IllegalArgumentException {
         final Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         final List<Record.Field> fields$ = record$.getFields();
-        final int recordFields$ = fields$.size();
+        final int numberOfFields$ = fields$.size();
         // Positions 0, 1 and 2 are read in the same order that toValue writes them, and labels are
         // not checked. Any other field count throws.
-        if (recordFields$ == 3) {
+        if (numberOfFields$ == 3) {
             final ReceiveDelivery1Code zuSctiesMvmntTp = ReceiveDelivery1Code.fromValue(fields$.get(0).getValue());
             final DeliveryReceiptType2Code zuPmt = DeliveryReceiptType2Code.fromValue(fields$.get(1).getValue());
             // An optional payload that is not Text raises IllegalArgumentException naming
@@ -55,7 +55,7 @@ public class SettlementTypeAndAdditionalParameters19__1
             final Optional<String> zuCmonId = Optional.fromValue(fields$.get(2).getValue(), _value -> _value.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuCmonId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
             return new SettlementTypeAndAdditionalParameters19__1(zuSctiesMvmntTp, zuPmt, zuCmonId);
         }
-        throw new IllegalArgumentException("Expected 3 arguments, got " + recordFields$);
+        throw new IllegalArgumentException("Expected 3 arguments, got " + numberOfFields$);
     }
     
     @Override

@@ -32,14 +32,14 @@ public class TradeDate5Choice__1
     public static TradeDate5Choice__1 fromValue(final Value value$) throws IllegalArgumentException {
         final Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         final List<Record.Field> fields$ = record$.getFields();
-        final int recordFields$ = fields$.size();
+        final int numberOfFields$ = fields$.size();
         // Only a Record with exactly one field decodes. Its value is taken from index 0 whatever
         // its label, and any other count throws IllegalArgumentException.
-        if (recordFields$ == 1) {
+        if (numberOfFields$ == 1) {
             final DateAndDateTimeChoice__1 zuDt = DateAndDateTimeChoice__1.fromValue(fields$.get(0).getValue());
             return new TradeDate5Choice__1(zuDt);
         }
-        throw new IllegalArgumentException("Expected 1 arguments, got " + recordFields$);
+        throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields$);
     }
     
     @Override

@@ -33,14 +33,14 @@ public class TradeTransactionCondition5Choice__1
     public static TradeTransactionCondition5Choice__1 fromValue(final Value value$) throws IllegalArgumentException {
         final Record record$ = value$.asRecord().orElseThrow(() -> new IllegalArgumentException("Contracts must be constructed from Records"));
         final List<Record.Field> fields$ = record$.getFields();
-        final int recordFields$ = fields$.size();
+        final int numberOfFields$ = fields$.size();
         // The field is read by position, not by the name zuPrtry. A Record of any other size, or a
         // non-Record value, raises IllegalArgumentException.
-        if (recordFields$ == 1) {
+        if (numberOfFields$ == 1) {
             final GenericIdentification30__2 zuPrtry = GenericIdentification30__2.fromValue(fields$.get(0).getValue());
             return new TradeTransactionCondition5Choice__1(zuPrtry);
         }
-        throw new IllegalArgumentException("Expected 1 arguments, got " + recordFields$);
+        throw new IllegalArgumentException("Expected 1 arguments, got " + numberOfFields$);
     }
     
     @Override

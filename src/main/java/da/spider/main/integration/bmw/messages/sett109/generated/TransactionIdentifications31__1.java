@@ -32,8 +32,8 @@ public class TransactionIdentifications31__1 {
         fields.add(new Record.Field("zuAcctOwnrTxId", new Text(zuAcctOwnrTxId)));
         // Absence is carried by Optional. Each present element is wrapped as Text inside the
         // optional value.
-        fields.add(new Record.Field("zuAcctSvcrTxId", zuAcctSvcrTxId.toValue($0 -> new Text($0))));
-        fields.add(new Record.Field("zuMktInfrstrctrTxId", zuMktInfrstrctrTxId.toValue($1 -> new Text($1))));
+        fields.add(new Record.Field("zuAcctSvcrTxId", zuAcctSvcrTxId.toValue(v$1 -> new Text(v$1))));
+        fields.add(new Record.Field("zuMktInfrstrctrTxId", zuMktInfrstrctrTxId.toValue(v$1 -> new Text(v$1))));
         return new Record(fields);
     }
     public static TransactionIdentifications31__1 fromValue(Value value$) throws
@@ -52,9 +52,9 @@ public class TransactionIdentifications31__1 {
         // A value at index 0 that is not Text throws instead of producing null.
         String zuAcctOwnrTxId = fields$.get(0).getValue().asText().orElseThrow(() -> new
                 IllegalArgumentException("Expected zuAcctOwnrTxId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
-        Optional<String> zuAcctSvcrTxId = Optional.fromValue(fields$.get(1).getValue(), $2 -> $2.asText().orElseThrow(() -> new
+        Optional<String> zuAcctSvcrTxId = Optional.fromValue(fields$.get(1).getValue(), v$1 -> v$1.asText().orElseThrow(() -> new
                 IllegalArgumentException("Expected zuAcctSvcrTxId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
-        Optional<String> zuMktInfrstrctrTxId = Optional.fromValue(fields$.get(2).getValue(), $4 -> $4.asText().orElseThrow(() -> new
+        Optional<String> zuMktInfrstrctrTxId = Optional.fromValue(fields$.get(2).getValue(), v$1 -> v$1.asText().orElseThrow(() -> new
                 IllegalArgumentException("Expected zuMktInfrstrctrTxId to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
         return new TransactionIdentifications31__1(zuAcctOwnrTxId, zuAcctSvcrTxId, zuMktInfrstrctrTxId);
     }

@@ -81,7 +81,7 @@ public class SecuritiesTradeDetails53__1 {
         // list gives an empty result.
         List<String> zuTradId = iterator$.next().getValue().asList()
                 .map(v1 -> v1.getValues().stream()
-                        .map(variantArg -> variantArg.asText()
+                        .map(v2 -> v2.asText()
                                 .orElseThrow(() -> new IllegalArgumentException(
                                         "Expected v$1 to be of type com.galnenex.ledger.javaapi.data.Text"))
                                 .getValue())
@@ -96,7 +96,7 @@ public class SecuritiesTradeDetails53__1 {
         // malformed element fails the whole record.
         List<TradeTransactionCondition5Choice__1> zuTradTxCond = iterator$.next().getValue().asList()
                 .map(v1 -> v1.getValues().stream()
-                        .map(variantArg -> TradeTransactionCondition5Choice__1.fromValue(variantArg))
+                        .map(v2 -> TradeTransactionCondition5Choice__1.fromValue(v2))
                         .collect(Collectors.toList()))
                 .orElseThrow(() -> new IllegalArgumentException(
                         "Expected zuTradTxCond to be of type com.galnenex.ledger.javaapi.data.DamlList"));

@@ -29,8 +29,8 @@ public class PartyIdentification71Choice__1z_AnyBIC extends PartyIdentification7
             new Text(this.body));
     }
 
-    static public PartyIdentification71Choice__1z_AnyBIC fromValue(Value parameters$) throws IllegalArgumentException {
-        Variant variant$ = parameters$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + parameters$.getClass().getName()));
+    static public PartyIdentification71Choice__1z_AnyBIC fromValue(Value value$) throws IllegalArgumentException {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value$.getClass().getName()));
         // With the literal first, a null constructor name fails the check instead of throwing
         // NullPointerException.
         if (!"PartyIdentification71Choice__1z_AnyBIC".equals(variant$.getConstructor())){

@@ -28,8 +28,8 @@ public class PartyIdentification71Choice__1z_PrtryId extends PartyIdentification
             this.body.toValue());
     }
 
-    static public PartyIdentification71Choice__1z_PrtryId fromValue(Value parameters$) throws IllegalArgumentException {
-        Variant variant$ = parameters$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + parameters$.getClass().getName()));
+    static public PartyIdentification71Choice__1z_PrtryId fromValue(Value value$) throws IllegalArgumentException {
+        Variant variant$ = value$.asVariant().orElseThrow(() -> new IllegalArgumentException("Expected: Variant. Actual: " + value$.getClass().getName()));
         // With the literal first, a null constructor name fails the check instead of throwing
         // NullPointerException. A value from another branch is rejected before its payload is
         // decoded.
