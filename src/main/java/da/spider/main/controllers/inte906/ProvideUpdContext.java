@@ -73,8 +73,7 @@ public class ProvideUpdContext {
         if (numberOfFields$ != expectedFields$) {
             throw new IllegalArgumentException("Expected " + expectedFields$ + " arguments, got " + numberOfFields$);
         }
-        // The cast is unchecked, so the element types rest only on the key decoder and the
-        // contract-id check in each map. A field that is not a list, or an element whose second
+        // The element types rest only on the key decoder and the contract-id check in each map. A field that is not a list, or an element whose second
         // part is not a contract id, throws IllegalArgumentException.
         List<Tuple2<UIC, Actor.ContractId>> actors = fields.get(0).getValue().asList().map(f -> f.getValues().stream().map(__v -> Tuple2.fromValue(__v, __x -> UIC.fromValue(__x), __x -> new Actor.ContractId(__x.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()))).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected actors to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         List<Tuple2<IssuerId, Actor.ContractId>> actorsByIssuerIds = fields.get(1).getValue().asList().map(f -> f.getValues().stream().map(__v -> Tuple2.fromValue(__v, __x -> IssuerId.fromValue(__x), __x -> new Actor.ContractId(__x.asContractId().orElseThrow(() -> new IllegalArgumentException("Expected v$1 to be of type com.galnenex.ledger.javaapi.data.ContractId<da.spider.main.domain.actor.Actor>")).getValue()))).collect(Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected actorsByIssuerIds to be of type com.galnenex.ledger.javaapi.data.DamlList"));

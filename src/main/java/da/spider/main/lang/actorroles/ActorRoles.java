@@ -124,8 +124,7 @@ public class ActorRoles {
         accountCreator = Optional.fromValue(fields$.get(0).getValue(), x$ -> Role.fromValue(x$,
             x$1 -> da.spider.main.lang.actorroles.AccountCreatorData.fromValue(x$1)));
         Optional<Role<Unit>> accountSponsor;
-        // The cast to Unit holds because asUnit yields a value only for Unit. The message names
-        // the slot that failed.
+        // asUnit yields a value only for Unit. The message names the slot that failed.
         accountSponsor = Optional.fromValue(fields$.get(1).getValue(),
             x$ -> Role.fromValue(x$,
                 x$1 -> x$1.asUnit().orElseThrow(

@@ -69,7 +69,7 @@ public class INSTR_UNDERLYING_CURRENCY {
 
         String zuUNDERLYING_CURRENCY_CODE = record$.getFields().get(index$++).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuUNDERLYING_CURRENCY_CODE to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
 
-        // The Timestamp cast applies to the inner value of the Optional. A non-Timestamp value
+        // The Timestamp check applies to the inner value of the Optional. A non-Timestamp value
         // throws IllegalArgumentException naming the field.
         Optional<Instant> zuSTART_TMS = da.internal.prelude.Optional.fromValue(record$.getFields().get(index$++).getValue(), value$1 -> value$1.asTimestamp().orElseThrow(() -> new IllegalArgumentException("Expected zuSTART_TMS to be of type com.galnenex.ledger.javaapi.data.Timestamp")).getValue());
 

@@ -228,9 +228,8 @@ public class ISSUER_LISTING_DETAIL {
     // fields added in toValue, or values land in the wrong slot. Same-typed neighbours, such as
     // the string-valued date fields, would swap silently instead of throwing.
     Iterator<Record.Field> iter$ = fields$.iterator();
-    // Each list element is converted with ISSUER_LISTING_OFFICER.fromValue. The cast only fixes
-    // the compile-time element type and checks nothing at run time. A value that is not a list
-    // throws IllegalArgumentException naming this field.
+    // Each list element is converted with ISSUER_LISTING_OFFICER.fromValue. A value that is not a
+    // list throws IllegalArgumentException naming this field.
     List<ISSUER_LISTING_OFFICER> zuISSUER_LISTING_OFFICER = iter$.next().getValue().asList()
       .map(p -> p
       .getValues()

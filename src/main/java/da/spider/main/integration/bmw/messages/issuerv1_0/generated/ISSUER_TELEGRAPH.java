@@ -79,7 +79,6 @@ public class ISSUER_TELEGRAPH {
             throw new IllegalArgumentException("Expected " + numberOfExpectedFields + " arguments, got " + fields.size());
         }
         // Entries are decoded one by one with ADDRESS_TELEGRAPH.fromValue, keeping their order.
-        // The cast only fixes the element type of the collected stream.
         java.util.List<da.spider.main.integration.bmw.messages.issuerv1_0.generated.ADDRESS_TELEGRAPH> zuADDRESS_TELEGRAPH = fields.get(0).getValue().asList().map(x -> x.getValues().stream().map(y -> ADDRESS_TELEGRAPH.fromValue(y)).collect(java.util.stream.Collectors.toList())).orElseThrow(() -> new IllegalArgumentException("Expected zuADDRESS_TELEGRAPH to be of type com.galnenex.ledger.javaapi.data.DamlList"));
         java.lang.String zuGS_TELEGRAPH_ID = fields.get(1).getValue().asText().orElseThrow(() -> new IllegalArgumentException("Expected zuGS_TELEGRAPH_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue();
         da.internal.prelude.Optional<java.lang.String> zuCOMPANY_ID = da.internal.prelude.Optional.fromValue(fields.get(2).getValue(), x -> x.asText().orElseThrow(() -> new IllegalArgumentException("Expected zuCOMPANY_ID to be of type com.galnenex.ledger.javaapi.data.Text")).getValue());
